@@ -1,0 +1,7 @@
+package com.example.models;
+
+public enum ExtensionStatus {
+	
+	PENDING, ACCEPTED, REJECTED
+
+}

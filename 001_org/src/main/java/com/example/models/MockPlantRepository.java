@@ -1,0 +1,7 @@
+package com.example.models;
+
+import org.springframework.data.repository.CrudRepository;
+
+public interface MockPlantRepository extends CrudRepository<Plant, Long> {
+
+}

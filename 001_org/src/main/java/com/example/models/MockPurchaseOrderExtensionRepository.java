@@ -1,0 +1,7 @@
+package com.example.models;
+
+import org.springframework.data.repository.CrudRepository;
+
+public interface MockPurchaseOrderExtensionRepository extends CrudRepository<PurchaseOrderExtension, Long> {
+
+}

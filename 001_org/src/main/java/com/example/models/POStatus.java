@@ -1,0 +1,7 @@
+package com.example.models;
+
+public enum POStatus {
+	
+	PENDING, OPEN, REJECTED, CLOSED, CANCELLED
+
+}

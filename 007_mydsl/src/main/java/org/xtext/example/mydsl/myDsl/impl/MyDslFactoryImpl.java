@@ -1,0 +1,402 @@
+package org.xtext.example.mydsl.myDsl.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.xtext.example.mydsl.myDsl.AddColumn;
+import org.xtext.example.mydsl.myDsl.Append;
+import org.xtext.example.mydsl.myDsl.Average;
+import org.xtext.example.mydsl.myDsl.ColRename;
+import org.xtext.example.mydsl.myDsl.ColumnNumber;
+import org.xtext.example.mydsl.myDsl.Command;
+import org.xtext.example.mydsl.myDsl.Compress;
+import org.xtext.example.mydsl.myDsl.Extract;
+import org.xtext.example.mydsl.myDsl.Join;
+import org.xtext.example.mydsl.myDsl.Line;
+import org.xtext.example.mydsl.myDsl.Merge;
+import org.xtext.example.mydsl.myDsl.Model;
+import org.xtext.example.mydsl.myDsl.MyDslFactory;
+import org.xtext.example.mydsl.myDsl.MyDslPackage;
+import org.xtext.example.mydsl.myDsl.Read;
+import org.xtext.example.mydsl.myDsl.ReadDir;
+import org.xtext.example.mydsl.myDsl.RemoveColumn;
+import org.xtext.example.mydsl.myDsl.Rename;
+import org.xtext.example.mydsl.myDsl.SetOutput;
+import org.xtext.example.mydsl.myDsl.Sort;
+import org.xtext.example.mydsl.myDsl.StartsWith;
+import org.xtext.example.mydsl.myDsl.Sum;
+import org.xtext.example.mydsl.myDsl.Table;
+import org.xtext.example.mydsl.myDsl.Word;
+import org.xtext.example.mydsl.myDsl.WordNumber;
+import org.xtext.example.mydsl.myDsl.Write;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class MyDslFactoryImpl extends EFactoryImpl implements MyDslFactory
+{
+  /**
+   * Creates the default factory implementation.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static MyDslFactory init()
+  {
+    try
+    {
+      MyDslFactory theMyDslFactory = (MyDslFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.xtext.org/example/mydsl/MyDsl");
+      if (theMyDslFactory != null)
+      {
+        return theMyDslFactory;
+      }
+    }
+    catch (Exception exception)
+    {
+      EcorePlugin.INSTANCE.log(exception);
+    }
+    return new MyDslFactoryImpl();
+  }
+
+  /**
+   * Creates an instance of the factory.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MyDslFactoryImpl()
+  {
+    super();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public EObject create(EClass eClass)
+  {
+    switch (eClass.getClassifierID())
+    {
+      case 0: return createModel();
+      case 1: return createCommand();
+      case 2: return createReadDir();
+      case 3: return createRead();
+      case 4: return createColRename();
+      case 5: return createTable();
+      case 6: return createWord();
+      case 7: return createLine();
+      case 8: return createStartsWith();
+      case 9: return createWordNumber();
+      case 10: return createColumnNumber();
+      case 11: return createSort();
+      case 12: return createRemoveColumn();
+      case 13: return createAddColumn();
+      case 14: return createSetOutput();
+      case 15: return createMerge();
+      case 16: return createJoin();
+      case 17: return createWrite();
+      case 18: return createExtract();
+      case 19: return createAverage();
+      case 20: return createSum();
+      case 21: return createRename();
+      case 22: return createAppend();
+      case 23: return createCompress();
+      default:
+        throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Model createModel()
+  {
+    ModelImpl model = new ModelImpl();
+    return model;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Command createCommand()
+  {
+    CommandImpl command = new CommandImpl();
+    return command;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public ReadDir createReadDir()
+  {
+    ReadDirImpl readDir = new ReadDirImpl();
+    return readDir;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Read createRead()
+  {
+    ReadImpl read = new ReadImpl();
+    return read;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public ColRename createColRename()
+  {
+    ColRenameImpl colRename = new ColRenameImpl();
+    return colRename;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Table createTable()
+  {
+    TableImpl table = new TableImpl();
+    return table;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Word createWord()
+  {
+    WordImpl word = new WordImpl();
+    return word;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Line createLine()
+  {
+    LineImpl line = new LineImpl();
+    return line;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public StartsWith createStartsWith()
+  {
+    StartsWithImpl startsWith = new StartsWithImpl();
+    return startsWith;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public WordNumber createWordNumber()
+  {
+    WordNumberImpl wordNumber = new WordNumberImpl();
+    return wordNumber;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public ColumnNumber createColumnNumber()
+  {
+    ColumnNumberImpl columnNumber = new ColumnNumberImpl();
+    return columnNumber;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Sort createSort()
+  {
+    SortImpl sort = new SortImpl();
+    return sort;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public RemoveColumn createRemoveColumn()
+  {
+    RemoveColumnImpl removeColumn = new RemoveColumnImpl();
+    return removeColumn;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public AddColumn createAddColumn()
+  {
+    AddColumnImpl addColumn = new AddColumnImpl();
+    return addColumn;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public SetOutput createSetOutput()
+  {
+    SetOutputImpl setOutput = new SetOutputImpl();
+    return setOutput;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Merge createMerge()
+  {
+    MergeImpl merge = new MergeImpl();
+    return merge;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Join createJoin()
+  {
+    JoinImpl join = new JoinImpl();
+    return join;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Write createWrite()
+  {
+    WriteImpl write = new WriteImpl();
+    return write;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Extract createExtract()
+  {
+    ExtractImpl extract = new ExtractImpl();
+    return extract;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Average createAverage()
+  {
+    AverageImpl average = new AverageImpl();
+    return average;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Sum createSum()
+  {
+    SumImpl sum = new SumImpl();
+    return sum;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Rename createRename()
+  {
+    RenameImpl rename = new RenameImpl();
+    return rename;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Append createAppend()
+  {
+    AppendImpl append = new AppendImpl();
+    return append;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Compress createCompress()
+  {
+    CompressImpl compress = new CompressImpl();
+    return compress;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MyDslPackage getMyDslPackage()
+  {
+    return (MyDslPackage)getEPackage();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @deprecated
+   * @generated
+   */
+  @Deprecated
+  public static MyDslPackage getPackage()
+  {
+    return MyDslPackage.eINSTANCE;
+  }
+
+} //MyDslFactoryImpl
