@@ -188,6 +188,7 @@ public class EinDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * Keyword at index 1 of the agg alternatives, between "average" and "total".
 		 */
 		public Keyword getAggNumberOfKeyword_0_1() { return cAggNumberOfKeyword_0_1; }
+		public Keyword getAggNumber_ofKeyword_0_1() { return cAggNumberOfKeyword_0_1; }
 
 		//"total"
 		public Keyword getAggTotalKeyword_0_2() { return cAggTotalKeyword_0_2; }
