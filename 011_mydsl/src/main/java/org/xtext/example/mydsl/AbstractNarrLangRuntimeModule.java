@@ -53,11 +53,11 @@ public abstract class AbstractNarrLangRuntimeModule extends org.eclipse.xtext.se
 		return NarrLangGrammarAccess.class;
 	}
 
-	public Class<? extends org.eclipse.xtext.parsetree.reconstr.IParseTreeConstructor> bindIParseTreeConstructor() {
-		return org.xtext.example.mydsl.parseTreeConstruction.NarrLangParsetreeConstructor.class;
+	public Class<? extends org.eclipse.xtext.serializer.ISerializer> bindISerializer() {
+		return org.eclipse.xtext.serializer.impl.Serializer.class;
 	}
 
-	public Class<? extends org.eclipse.xtext.parser.antlr.IAntlrParser> bindIAntlrParser() {
+	public Class<? extends org.eclipse.xtext.parser.IParser> bindIParser() {
 		return org.xtext.example.mydsl.parser.antlr.NarrLangParser.class;
 	}
 
