@@ -64,6 +64,8 @@ public class RunServerTest {
 	public void publishesDiagnosticsOfBrokenDocumentsOnly() throws Exception {
 		assertTrue(diagnostics("ok.eindsl", "plot total sales and profit by country as pie chart").isEmpty());
 		assertFalse(diagnostics("broken.eindsl", "plot total sales by as pie").isEmpty());
+		assertTrue(diagnostics("ok.feature", "Feature: Orders\n  Clerks order plants\n").isEmpty());
+		assertFalse(diagnostics("broken.feature", "Feature Orders\n").isEmpty());
 	}
 
 	@Test
