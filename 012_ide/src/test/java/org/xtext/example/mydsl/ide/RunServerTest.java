@@ -35,6 +35,9 @@ import com.google.inject.Guice;
 /** The server as RunServer configures it, spoken to in-process the way a client does over stdio. */
 public class RunServerTest {
 
+	private static final String UDB = "$schema: \"inst_schema.json#\"\nkind: instruction\nname: \"add\"\n"
+			+ "encoding:\n  pattern: \"0000000----------000-----0110011\"\n";
+
 	private final Map<String, List<Diagnostic>> published = new ConcurrentHashMap<>();
 
 	private LanguageServerImpl server;
@@ -64,13 +67,16 @@ public class RunServerTest {
 	public void publishesDiagnosticsOfBrokenDocumentsOnly() throws Exception {
 		assertTrue(diagnostics("ok.eindsl", "plot total sales and profit by country as pie chart").isEmpty());
 		assertFalse(diagnostics("broken.eindsl", "plot total sales by as pie").isEmpty());
-		assertTrue(diagnostics("ok.feature", "Feature: Orders\n  Clerks order plants\n").isEmpty());
+		assertTrue(diagnostics("ok.feature", "Feature: Orders\n  Clerks order plants\n  Background: Plants\n    The catalogue\n").isEmpty());
 		assertFalse(diagnostics("broken.feature", "Feature Orders\n").isEmpty());
+		assertTrue(diagnostics("ok.udb", UDB).isEmpty());
+		assertFalse(diagnostics("broken.udb", "kind: instruction\nname: nothing\n").isEmpty());
 	}
 
 	@Test
 	public void completesThroughTheLanguagesContentAssistParsers() throws Exception {
-		assertTrue(completion("query.eindsl", "plot total sales ", 17).contains("by"));
+		assertTrue(completion("query.eindsl", "plot total sales ", 0, 17).contains("by"));
+		assertTrue(completion("add.udb", UDB + "  ", 5, 2).contains("assembly"));
 	}
 
 	private String open(String name, String text) {
@@ -87,10 +93,10 @@ public class RunServerTest {
 		return published.get(uri);
 	}
 
-	private List<String> completion(String name, String text, int column) throws Exception {
+	private List<String> completion(String name, String text, int line, int column) throws Exception {
 		String uri = open(name, text);
 		List<CompletionItem> items = server
-				.completion(new CompletionParams(new TextDocumentIdentifier(uri), new Position(0, column))).get()
+				.completion(new CompletionParams(new TextDocumentIdentifier(uri), new Position(line, column))).get()
 				.getRight().getItems();
 		return items.stream().map(CompletionItem::getLabel).collect(Collectors.toList());
 	}

@@ -22,7 +22,7 @@ public class ProfExtVersionReqArrayElementImpl extends MinimalEObjectImpl.Contai
   @Override
   protected EClass eStaticClass()
   {
-    return UdbPackage.Literals.PROF_EXT_VERSION_REQ_ARRAY_ELEMENT;
+    return UdbPackage.eINSTANCE.getProfExtVersionReqArrayElement();
   }
 
 } //ProfExtVersionReqArrayElementImpl

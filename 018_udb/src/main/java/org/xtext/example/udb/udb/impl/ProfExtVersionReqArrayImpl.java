@@ -46,7 +46,7 @@ public class ProfExtVersionReqArrayImpl extends MinimalEObjectImpl.Container imp
   @Override
   protected EClass eStaticClass()
   {
-    return UdbPackage.Literals.PROF_EXT_VERSION_REQ_ARRAY;
+    return UdbPackage.eINSTANCE.getProfExtVersionReqArray();
   }
 
   @Override

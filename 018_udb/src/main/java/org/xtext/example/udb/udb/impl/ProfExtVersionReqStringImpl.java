@@ -49,7 +49,7 @@ public class ProfExtVersionReqStringImpl extends ProfExtVersionReqArrayElementIm
   @Override
   protected EClass eStaticClass()
   {
-    return UdbPackage.Literals.PROF_EXT_VERSION_REQ_STRING;
+    return UdbPackage.eINSTANCE.getProfExtVersionReqString();
   }
 
   @Override

@@ -55,7 +55,7 @@ public class ProfExtVersionRequirementsImpl extends MinimalEObjectImpl.Container
   @Override
   protected EClass eStaticClass()
   {
-    return UdbPackage.Literals.PROF_EXT_VERSION_REQUIREMENTS;
+    return UdbPackage.eINSTANCE.getProfExtVersionRequirements();
   }
 
   @Override

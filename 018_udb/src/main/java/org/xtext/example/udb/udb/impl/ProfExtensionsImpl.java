@@ -72,7 +72,7 @@ public class ProfExtensionsImpl extends MinimalEObjectImpl.Container implements 
   @Override
   protected EClass eStaticClass()
   {
-    return UdbPackage.Literals.PROF_EXTENSIONS;
+    return UdbPackage.eINSTANCE.getProfExtensions();
   }
 
   @Override

@@ -22,7 +22,7 @@ public class ProfExtensionsInheritsArrayElementImpl extends MinimalEObjectImpl.C
   @Override
   protected EClass eStaticClass()
   {
-    return UdbPackage.Literals.PROF_EXTENSIONS_INHERITS_ARRAY_ELEMENT;
+    return UdbPackage.eINSTANCE.getProfExtensionsInheritsArrayElement();
   }
 
 } //ProfExtensionsInheritsArrayElementImpl

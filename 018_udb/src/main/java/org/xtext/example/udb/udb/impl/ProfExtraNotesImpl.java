@@ -46,7 +46,7 @@ public class ProfExtraNotesImpl extends MinimalEObjectImpl.Container implements 
   @Override
   protected EClass eStaticClass()
   {
-    return UdbPackage.Literals.PROF_EXTRA_NOTES;
+    return UdbPackage.eINSTANCE.getProfExtraNotes();
   }
 
   @Override
