@@ -80,7 +80,7 @@ public class MockSpecificationController {
 
 		// Initialize PurchaseOrders
 		purchaseOrderRepo.save(Arrays.asList(
-				purchaseOrderBuilder.withPlant(plantRepo.findOne(2L)).withStartDate(LocalDate.of(2016, 10, 10))
+				purchaseOrderBuilder.with_id(1L).withPlant(plantRepo.findOne(2L)).withStartDate(LocalDate.of(2016, 10, 10))
 						.withEndDate(LocalDate.of(2016, 10, 15)).withCost(200d).build()));
 
 	}
