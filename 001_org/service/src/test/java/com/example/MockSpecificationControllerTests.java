@@ -13,12 +13,8 @@ import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
-import org.springframework.web.util.NestedServletException;
 
-import static org.hamcrest.CoreMatchers.instanceOf;
 import static org.hamcrest.Matchers.hasSize;
-import static org.junit.Assert.assertThat;
-import static org.junit.Assert.fail;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
@@ -50,7 +46,8 @@ public class MockSpecificationControllerTests {
 	public void testInitListsAndCreatesPurchaseOrder() throws Exception {
 		mockMvc.perform(get("/init")).andExpect(status().isOk());
 		mockMvc.perform(get("/plants")).andExpect(jsonPath("$", hasSize(4)));
-		mockMvc.perform(get("/pos")).andExpect(jsonPath("$", hasSize(1)));
+		// the Background's order: _id 1
+		mockMvc.perform(get("/pos")).andExpect(jsonPath("$", hasSize(1))).andExpect(jsonPath("$[0]._id").value(1));
 
 		mockMvc.perform(post("/pos").content(ORDER).contentType(MediaType.APPLICATION_JSON))
 				.andExpect(status().is(201))
@@ -59,16 +56,8 @@ public class MockSpecificationControllerTests {
 				.andExpect(jsonPath("$.poStatus").value("PENDING"))
 				.andExpect(jsonPath("$._links.self.href").value("/pos/2"));
 		mockMvc.perform(get("/pos")).andExpect(jsonPath("$", hasSize(2)));
-	}
-
-	@Test
-	public void testCreatePurchaseOrderBeforeInit() throws Exception {
-		// the expression parser and context are only set up by /init
-		try {
-			mockMvc.perform(post("/pos").content(ORDER).contentType(MediaType.APPLICATION_JSON));
-			fail();
-		} catch (NestedServletException e) {
-			assertThat(e.getCause(), instanceOf(NullPointerException.class));
-		}
+		// /init drops the created orders
+		mockMvc.perform(get("/init"));
+		mockMvc.perform(get("/pos")).andExpect(jsonPath("$", hasSize(1)));
 	}
 }

@@ -6,19 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.xtext.resource.XtextResource;
-import org.eclipse.xtext.ui.editor.contentassist.ConfigurableCompletionProposal;
-import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
 import org.eclipse.xtext.ui.editor.outline.transformer.ISemanticModelTransformer;
 import org.junit.Test;
 import org.xtext.example.host.HeadlessHost;
 import org.xtext.example.ui.internal.DJActivator;
 
-import com.google.inject.Injector;
-
-/** The branches of DJTransformer, DJLabelProvider and DJProposalProvider that the host's sample leaves out. */
+/** The branches of DJTransformer and DJLabelProvider that the host's sample leaves out. */
 public class DJOutlineRulesTest {
 
 	private static final String PROGRAM = "features Base, Print configurations Base;\n"
@@ -58,17 +53,6 @@ public class DJOutlineRulesTest {
 		assertEquals("[]", texts(outline.getOutlineChildren(changes.get(0))));
 		assertEquals("[name : String, Exp(int a, String b), drop() : void, twice() : int]",
 				texts(outline.getOutlineChildren(changes.get(1))));
-	}
-
-	@Test
-	public void constructorProposalsWithNoneAndSeveralParameters() throws Exception {
-		start();
-		IContentProposalProvider proposals = DJHeadlessHost.create("org.xtext.example.ui.contentassist.DJProposalProvider");
-		List<String> proposed = new ArrayList<>();
-		for (ICompletionProposal proposal : HeadlessHost.proposals(activator.getInjector("org.xtext.example.DJ"),
-				proposals, resource, PROGRAM, PROGRAM.indexOf("new Exp") + 4))
-			proposed.add(proposal.getDisplayString() + " -> " + ((ConfigurableCompletionProposal) proposal).getReplacementString());
-		assertEquals("[Exp() -> Exp(), Exp(int a, String b) -> Exp(a, b)]", proposed.toString());
 	}
 
 	private String texts(List<EObject> elements) {

@@ -76,7 +76,10 @@ public class RunServerTest {
 	@Test
 	public void completesThroughTheLanguagesContentAssistParsers() throws Exception {
 		assertTrue(completion("query.eindsl", "plot total sales ", 0, 17).contains("by"));
-		assertTrue(completion("add.udb", UDB + "  ", 5, 2).contains("assembly"));
+		// inside the open encoding: block only its own keys, not the instruction's
+		List<String> inBlock = completion("add.udb", UDB + "  ", 5, 2);
+		assertTrue(inBlock.contains("variables"));
+		assertFalse(inBlock.contains("assembly"));
 	}
 
 	private String open(String name, String text) {
