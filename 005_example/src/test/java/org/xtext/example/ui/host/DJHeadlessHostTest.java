@@ -28,7 +28,7 @@ public class DJHeadlessHostTest {
 			+ "}\n";
 
 	@Test
-	public void labelsOutlineAndConstructorProposals() throws Exception {
+	public void labelsOutlineAndConstructorAndReferenceProposals() throws Exception {
 		DJActivator activator = DJHeadlessHost.start();
 		ILabelProvider labels = DJHeadlessHost.create("org.xtext.example.ui.labeling.DJLabelProvider");
 		ISemanticModelTransformer outline = DJHeadlessHost.create("org.xtext.example.ui.outline.DJTransformer");
@@ -48,6 +48,13 @@ public class DJHeadlessHostTest {
 				PROGRAM.indexOf("new Exp") + 4))
 			proposed.add(proposal.getDisplayString() + " -> " + ((ConfigurableCompletionProposal) proposal).getReplacementString());
 		assertEquals("[Exp(int value) -> Exp(value), Printer(Exp exp) -> Printer(exp)]", proposed.toString());
+
+		// a cross-reference: the file's features after "when"
+		proposed.clear();
+		for (ICompletionProposal proposal : HeadlessHost.proposals(injector, proposals, resource, PROGRAM,
+				PROGRAM.indexOf("when ") + 5))
+			proposed.add(proposal.getDisplayString());
+		assertEquals("[!, (, Base, Print]", proposed.toString());
 	}
 
 	private static String texts(ILabelProvider labels, List<EObject> elements) {

@@ -1,7 +1,0 @@
-package org.xtext.example.feature.ui.contentassist;
-
-/**
- * Customized content assistant.
- */
-public class FeatureProposalProvider extends AbstractFeatureProposalProvider {
-}
