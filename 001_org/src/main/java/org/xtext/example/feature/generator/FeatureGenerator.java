@@ -831,7 +831,7 @@ public class FeatureGenerator extends AbstractGenerator {
                           String _replace_3 = _replace_2.replace(_plus_21, "(new Long(%d))");
                           _builder_1.append(_replace_3, "\t\t");
                           _builder_1.append("\",");
-                          String _group_57 = pathVariableMatcher.group(1);
+                          String _group_57 = objMatcher.group(1);
                           _builder_1.append(_group_57, "\t\t");
                           _builder_1.append("), new TemplateParserContext());");
                           _builder_1.newLineIfNotEmpty();
@@ -1332,6 +1332,17 @@ public class FeatureGenerator extends AbstractGenerator {
     _builder_3.newLine();
     _builder_3.append("\t");
     _builder_3.newLine();
+    _builder_3.append("\t");
+    _builder_3.append("public static String $toJson(Object o) throws Exception {");
+    _builder_3.newLine();
+    _builder_3.append("\t\t");
+    _builder_3.append("return new ObjectMapper().findAndRegisterModules().writeValueAsString(o);");
+    _builder_3.newLine();
+    _builder_3.append("\t");
+    _builder_3.append("}");
+    _builder_3.newLine();
+    _builder_3.append("\t");
+    _builder_3.newLine();
     String body = _builder_3.toString();
     StringConcatenation _builder_4 = new StringConcatenation();
     String fixtureString = _builder_4.toString();
@@ -1385,7 +1396,7 @@ public class FeatureGenerator extends AbstractGenerator {
     _builder_6.append("spelParser = new SpelExpressionParser();");
     _builder_6.newLine();
     _builder_6.append("\t\t");
-    _builder_6.append("spelContext.registerFunction(\"$toJson\", LocalSpelContext.class.getDeclaredMethod(\"$toJson\", new Class[] { Object.class }));");
+    _builder_6.append("spelContext.registerFunction(\"$toJson\", Skeleton.class.getDeclaredMethod(\"$toJson\", new Class[] { Object.class }));");
     _builder_6.newLine();
     String _body = body;
     String _plus_28 = (_body + fixtures);
@@ -1967,6 +1978,17 @@ public class FeatureGenerator extends AbstractGenerator {
     _builder_2.newLine();
     _builder_2.append("\t");
     _builder_2.newLine();
+    _builder_2.append("\t");
+    _builder_2.append("public static String $toJson(Object o) throws Exception {");
+    _builder_2.newLine();
+    _builder_2.append("\t\t");
+    _builder_2.append("return new ObjectMapper().findAndRegisterModules().writeValueAsString(o);");
+    _builder_2.newLine();
+    _builder_2.append("\t");
+    _builder_2.append("}");
+    _builder_2.newLine();
+    _builder_2.append("\t");
+    _builder_2.newLine();
     String body = _builder_2.toString();
     StringConcatenation _builder_3 = new StringConcatenation();
     String fixtureString = _builder_3.toString();
@@ -2017,7 +2039,7 @@ public class FeatureGenerator extends AbstractGenerator {
     _builder_5.append("spelParser = new SpelExpressionParser();");
     _builder_5.newLine();
     _builder_5.append("\t\t");
-    _builder_5.append("spelContext.registerFunction(\"$toJson\", LocalSpelContext.class.getDeclaredMethod(\"$toJson\", new Class[] { Object.class }));");
+    _builder_5.append("spelContext.registerFunction(\"$toJson\", SkeletonHelper.class.getDeclaredMethod(\"$toJson\", new Class[] { Object.class }));");
     _builder_5.newLine();
     String _body = body;
     String _plus_6 = (_body + fixtures);
@@ -2139,7 +2161,7 @@ public class FeatureGenerator extends AbstractGenerator {
                   _builder_2.append(".header(\"keepAlive\", true)");
                   {
                     boolean _isNullOrEmpty_1 = StringExtensions.isNullOrEmpty(reqBody);
-                    if ((_isNullOrEmpty_1 && isPathVariableNotEMpty)) {
+                    if (_isNullOrEmpty_1) {
                       _builder_2.append(")");
                     }
                   }
@@ -2267,7 +2289,7 @@ public class FeatureGenerator extends AbstractGenerator {
                   _builder_4.append(".header(\"keepAlive\", true)");
                   {
                     boolean _isNullOrEmpty_5 = StringExtensions.isNullOrEmpty(reqBody);
-                    if ((_isNullOrEmpty_5 && isPathVariableNotEMpty)) {
+                    if (_isNullOrEmpty_5) {
                       _builder_4.append(")");
                     }
                   }

@@ -110,6 +110,46 @@ public class FeatureGeneratorTest {
 		assertFalse(test.contains("getCreatePOData"));
 	}
 
+	@Test
+	public void aStepWithNeitherBodyNorPathVariableAndALookupInAPatch() throws Exception {
+		InMemoryFileSystemAccess fsa = generate(String.join("\n",
+				"Feature: Listing",
+				"  Orders are listed",
+				"  Background: Nothing stored",
+				"    No fixtures",
+				"  Scenario Outline: list a PurchaseOrder",
+				"    Every order",
+				"    When the client calls <method> using 'GET' on <uri>",
+				"    Then the response status must be <status>",
+				"    And 'poStatus' must be <poStatus>",
+				"    And the order must contain (<method>, <patch>)",
+				"    Examples: lists",
+				"      All orders",
+				"      | method | uri | status | poStatus | patch |",
+				"      | listPOs | /pos | 200 | OPEN | {} |",
+				"  Scenario Outline: accept an extension of a PurchaseOrder",
+				"    The order's patch looks up the order",
+				"    Given the order <id> should be '#{$PurchaseOrders.findOne(id)}'",
+				"    And the extension <extid> should be '#{$PurchaseOrderExtensions.findOne(extid)}'",
+				"    When the client calls 'acceptPOE' using 'POST' on <uri>",
+				"    Then the response status must be <status>",
+				"    And 'poStatus' must be <poStatus>",
+				"    And the order must contain (<id>, <patch>)",
+				"    And the extension must contain (<extid>, <extPatch>)",
+				"    Examples: acceptances",
+				"      The first extension",
+				"      | uri | id | extid | status | poStatus | patch | extPatch |",
+				"      | /pos/{id}/poext/{extid}/accept | 1 | 2 | 200 | OPEN | {\"copy\": #{$toJson($PurchaseOrders.findOne(id))}} | {} |",
+				"  Scenario: list a PurchaseOrder",
+				"    The listing",
+				"    When the clerk runs scenario \"list a PurchaseOrder\" with [1]",
+				""));
+		assertHas(fsa.readTextFile("com/example/Skeleton.java").toString(),
+				"String.format(\"{\\\"copy\\\": #{$toJson($PurchaseOrders.findOne(new Long(%d)))}}\",id)");
+		assertHas(fsa.readTextFile("com/example/SkeletonTest.java").toString(),
+				"get(\"/generated/pos\")\n\t\t\t\t\t\t\t\t.header(\"keepAlive\", true))\n");
+	}
+
 	static final String EXTENSIONS = String.join("\n",
 			"Feature: Extensions",
 			"  Orders get longer",
