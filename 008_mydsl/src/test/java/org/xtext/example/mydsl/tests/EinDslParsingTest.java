@@ -259,6 +259,18 @@ public class EinDslParsingTest {
     }
   }
   
+  @Test
+  public void testPlotMeasureForMultiWordDimensionValue() {
+    try {
+      final Model result = this.parseHelper.parse("plot profit for north america as region");
+      final Condtition condition = result.getGreetings().getCondition();
+      Assert.assertEquals("north america", condition.getDimValue().getValue());
+      Assert.assertEquals("region", condition.getDimen());
+    } catch (Throwable _e) {
+      throw Exceptions.sneakyThrow(_e);
+    }
+  }
+  
   /**
    * Takes the Query from getGreetings; if the parse produced none, the getGroupBy call throws a
    * NullPointerException.

@@ -2425,6 +2425,8 @@ public class InternalEinDslParser extends AbstractInternalAntlrParser {
 
         AntlrDatatypeRuleToken lv_value_0_0 = null;
 
+        AntlrDatatypeRuleToken lv_value_all = new AntlrDatatypeRuleToken();
+
 
 
         enterRule();
@@ -2459,10 +2461,11 @@ public class InternalEinDslParser extends AbstractInternalAntlrParser {
                                     if (current == null) {
                                         current = createModelElementForParent(grammarAccess.getDimensionValueRule());
                                     }
+                                    lv_value_all.merge(lv_value_0_0);
                                     set(
                                             current,
                                             "value",
-                                            lv_value_0_0,
+                                            lv_value_all,
                                             "org.xtext.example.mydsl.EinDsl.EinString");
                                     afterParserOrEnumRuleCall();
 

@@ -2215,6 +2215,8 @@ public class InternalEinDslParser extends AbstractInternalAntlrParser {
 
         AntlrDatatypeRuleToken lv_value_0_0 = null;
 
+        AntlrDatatypeRuleToken lv_value_all = new AntlrDatatypeRuleToken();
+
 
          enterRule(); 
             
@@ -2250,10 +2252,11 @@ public class InternalEinDslParser extends AbstractInternalAntlrParser {
             	    	        if (current==null) {
             	    	            current = createModelElementForParent(grammarAccess.getDimensionValueRule());
             	    	        }
+            	    	        lv_value_all.merge(lv_value_0_0);
             	           		set(
             	           			current, 
             	           			"value",
-            	            		lv_value_0_0, 
+            	            		lv_value_all, 
             	            		"org.xtext.example.mydsl.EinDsl.EinString");
             	    	        afterParserOrEnumRuleCall();
             	    	    
