@@ -100,6 +100,7 @@ public class EinDslParsingTest {
     }
   }
   
+  @Test
   public void testPlotTwoMeasuresByDimension() {
     try {
       final String query = "plot profit and comm by country";
