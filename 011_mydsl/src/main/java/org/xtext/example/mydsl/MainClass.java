@@ -44,13 +44,12 @@ public class MainClass {
 		}
 		
 		filePath = new File(baseLocation, fileName).getPath();
-		// String.replace rewrites every occurrence of the extension, not only the suffix. For
-		// example, "cell.txt" becomes "cell_out.biopepa", and "a.txt.txt" becomes
-		// "a_out.biopepa_out.biopepa".
+		// Only the trailing extension is rewritten. For example, "cell.txt" becomes
+		// "cell_out.biopepa", and "a.txt.txt" becomes "a.txt_out.biopepa".
 		if(fileName.endsWith(".txt")) {
-			outFileName = fileName.replace(".txt", "_out.biopepa");
+			outFileName = fileName.substring(0, fileName.length() - ".txt".length()) + "_out.biopepa";
 		} else if(fileName.endsWith(".nl")){
-			outFileName = fileName.replace(".nl", "_out.biopepa");
+			outFileName = fileName.substring(0, fileName.length() - ".nl".length()) + "_out.biopepa";
 		} else {
 			outFileName = fileName + "_out.biopepa";
 		}
@@ -83,7 +82,7 @@ public class MainClass {
 		org.eclipse.emf.ecore.resource.ResourceSet rs = new ResourceSetImpl();
 
 		// Open resource as a file URI, and then read it as Model element
-		Resource resource = rs.getResource(URI.createURI("file:///" + filePath), true);
+		Resource resource = rs.getResource(URI.createFileURI(new File(filePath).getAbsolutePath()), true);
 		// This throws if the resource loaded with no contents. The cast fails if the root element
 		// is not a Model.
 		EObject eobj = (EObject) resource.getContents().get(0);
@@ -107,12 +106,13 @@ public class MainClass {
 
 		//Do transformation
 		trans.setFileName(outFilePath);
-		// Exceptions from the transform are printed here and not rethrown, so the success line
-		// below still prints.
+		// Exceptions from the transform are printed and rethrown, so the success line
+		// below only prints when the transform completes.
 		try {
 		trans.transform(outFileName);
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException("Transformation failed for " + outFilePath, e);
 		}
 		
 		System.out.println("Created Bio-PEPA model at: " + outFilePath);

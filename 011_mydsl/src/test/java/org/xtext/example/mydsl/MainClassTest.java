@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -34,6 +35,23 @@ public class MainClassTest {
 		assertTrue(out.contains("kineticLawOf r2_1 : fMA(0.1) ;\n"));
 		assertTrue(out.contains("//Species definitions:\n"));
 		assertTrue(out.contains("B_sub ::= B@cytosol[20] <*> B@nucleus[0] ;\n"));
+	}
+
+	@Test
+	public void readsARelativeBaseAndFailsOnAMissingOutputFolder() throws Exception {
+		File dir = Files.createTempDirectory(new File("target").toPath(), "narrlang").toFile();
+		Files.writeString(new File(dir, "a.txt.txt").toPath(), MODEL);
+		String base = "target/" + dir.getName();
+
+		MainClass.main(new String[] { "a.txt.txt", base });
+		assertTrue(new File(dir, "a.txt_out.biopepa").exists());
+
+		try {
+			MainClass.main(new String[] { "a.txt.txt", base, base + "/missing" });
+			fail();
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof IOException);
+		}
 	}
 
 	@Test
