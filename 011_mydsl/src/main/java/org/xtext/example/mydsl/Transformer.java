@@ -201,13 +201,14 @@ public class Transformer {
 	 *            the name of the output file.
 	 */
 	public void setFileName(String fileName) {
-		// If the file cannot be opened, the error is only printed and fw keeps its previous value.
+		// If the file cannot be opened, the error is printed and fw is cleared, so transform fails.
 		this.fileName = fileName;
 		try {
 			fw = new FileWriter(this.fileName);
 		} catch (IOException e) {
 			System.out.println("Could not open file: " + fileName);
 			e.printStackTrace();
+			fw = null;
 		}
 	}
 
@@ -233,14 +234,19 @@ public class Transformer {
 			}
 		}
 
-		writeConstants();
-		writeCompartments();
-		writeKineticLaws();
-		writeSpecies();
-		writeModel();
-
-		// The writer is closed here, so another transform needs a new setFileName call first.
-		fw.close();
+		if (fw == null) {
+			throw new IOException("Could not open file: " + fileName);
+		}
+		try {
+			writeConstants();
+			writeCompartments();
+			writeKineticLaws();
+			writeSpecies();
+			writeModel();
+		} finally {
+			// The writer is closed here, so another transform needs a new setFileName call first.
+			fw.close();
+		}
 	}
 
 	// all state/site combinations of a component, excluding bound and dimer states
