@@ -353,6 +353,7 @@ public class Validator {
 							throw new NarrLangModelException(errMsg);
 						}
 						List<String> names = ((Relocation)desc).getComplexName().getName();
+						checkComponentsDefined(names);
 						for (String name : names) {
 							if (!componentHasCompartment(name, compID)) {
 								String errMsg = new StringBuilder("refers to invalid compartment ").append(compID).append(" for component ").append(name).toString();
@@ -384,6 +385,7 @@ public class Validator {
 						
 						//if SITE is specified, validate it, otherwise nothing to do
 						if (site1 != null) {
+							checkComponentsDefined(compon1);
 							String siteTypeInDef = complexHasSite(compon1, site1);
 							if (siteTypeInDef == null) {
 								String errMsg = new StringBuilder("refers to invalid site ").append(site1).toString();
@@ -391,6 +393,7 @@ public class Validator {
 							}
 						}
 						if (site2 != null) {
+							checkComponentsDefined(compon2);
 							String siteTypeInDef = complexHasSite(compon2, site2);
 							if (siteTypeInDef == null) {
 								String errMsg = new StringBuilder("refers to invalid site ").append(site2).toString();
@@ -413,6 +416,7 @@ public class Validator {
 							sites = ((BimolecularEvent)desc).getSites();
 						}
 						
+						checkComponentsDefined(affCompon);
 						if (sites.isEmpty()) {
 
 							// With no sites, the change verb is mapped to a state name that some
@@ -451,6 +455,15 @@ public class Validator {
 		}
 	}
 	
+	
+	private void checkComponentsDefined(List<String> names) throws NarrLangModelException {
+		for (String name : names) {
+			if (!componentByName.containsKey(name)) {
+				String errMsg = new StringBuilder("refers to undefined component ").append(name).toString();
+				throw new NarrLangModelException(errMsg);
+			}
+		}
+	}
 	
 	private void validateLocCond(LocationCondition cond) throws NarrLangModelException {
 		//Validate each component

@@ -88,9 +88,8 @@ public class ValidatorTest {
 				"Event 10: refers to invalid state change phosphorylates",
 				"Event 11: refers to incompatible site type for site p")), rejected(model).getErrors());
 
-		// A failure no rule records (here an undefined component in a relocation) is fatal.
-		NarrLangModelException fatal = rejected(COMPARTMENTS + "Process \"p\" (1, Z: relocates to 2, \"\", 1, , )\n");
-		assertTrue(fatal instanceof NarrLangFatalException);
-		assertEquals("Too many errors, cannot continue.", fatal.getMessage());
+		// An undefined component in a relocation is recorded like the others.
+		assertEquals(new HashSet<>(Arrays.asList("Event 1: refers to undefined component Z")),
+				rejected(COMPARTMENTS + "Process \"p\" (1, Z: relocates to 2, \"\", 1, , )\n").getErrors());
 	}
 }
