@@ -231,7 +231,7 @@ public class ExtendedSkeletonTest {
 	 }
 
 	 @Test 
-	 public void testCreateAcceptAndUpdationOfPurchaseOrder() throws Exception {
+	 public void testCreateRejectAndUpdationOfPurchaseOrder() throws Exception {
 		MvcResult result = null;
 	 	/**POST for the purchase order resource*/
 		 	PurchaseOrder _purchaseOrder = null;
