@@ -10,12 +10,12 @@ public class PlantBuilder implements Cloneable {
 	}
 
 	public PlantBuilder with_id(Long value) {
-		valueCapital_id = value;
-		isSetCapital_id = true;
+		valueLowerCase_id = value;
+		isSetLowerCase_id = true;
 		return self;
 	}
-	protected Long valueCapital_id;
-	protected boolean isSetCapital_id = false;
+	protected Long valueLowerCase_id;
+	protected boolean isSetLowerCase_id = false;
 
 	public PlantBuilder withDescription(String value) {
 		valueDescription = value;
@@ -57,8 +57,8 @@ public class PlantBuilder implements Cloneable {
 	public Plant build() {
 		try {
 			Plant result = new Plant();
-			if (isSetCapital_id)
-				result.set_id(valueCapital_id);
+			if (isSetLowerCase_id)
+				result.set_id(valueLowerCase_id);
 			if (isSetDescription)
 				result.setDescription(valueDescription);
 			if (isSetName)
