@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.Collections;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -30,7 +29,7 @@ public class ValidationInjector {
 	    
 	    // Adding the parsed root here moves it out of the Xtext resource, since an object sits in
 	    // one resource only; an empty parse result throws here.
-	    resource.getContents().add((EObject) xtextResource.getContents().get(0));
+	    resource.getContents().add(xtextResource.getContents().get(0));
 	    // now save the content.
 	    try {
 			resource.save(Collections.EMPTY_MAP);

@@ -31,21 +31,19 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		return ValidationPackage.Literals.MODEL;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<CfNext> getCfNext() {
 		// Created lazily. Feature ID 0 tells the list which feature it belongs to, for
 		// notifications and for setting the child's container.
 		if (cfNext == null) {
-			cfNext = (EList<CfNext>) new EObjectContainmentEList<CfNext>(
+			cfNext = new EObjectContainmentEList<CfNext>(
 					CfNext.class, this, 0);
 		}
 		return cfNext;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<DfNext> getDfNext() {
 		if (dfNext == null) {
-			dfNext = (EList<DfNext>) new EObjectContainmentEList<DfNext>(
+			dfNext = new EObjectContainmentEList<DfNext>(
 					DfNext.class, this, 1);
 		}
 		return dfNext;
