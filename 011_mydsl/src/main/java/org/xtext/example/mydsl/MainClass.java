@@ -3,7 +3,6 @@ package org.xtext.example.mydsl;
 import java.io.File;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -85,8 +84,7 @@ public class MainClass {
 		Resource resource = rs.getResource(URI.createFileURI(new File(filePath).getAbsolutePath()), true);
 		// This throws if the resource loaded with no contents. The cast fails if the root element
 		// is not a Model.
-		EObject eobj = (EObject) resource.getContents().get(0);
-		Model model = (Model) eobj;
+		Model model = (Model) resource.getContents().get(0);
 		val = new Validator(model);
 		val.validate();
 	}

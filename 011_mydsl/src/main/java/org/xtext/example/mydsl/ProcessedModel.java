@@ -234,7 +234,7 @@ public class ProcessedModel {
 	/**
 	 * Sets up a complete instance of ProcessedModel.
 	 * 
-	 * @param Compartments Set of all compartments.
+	 * @param compartments Set of all compartments.
 	 * @param components Set of all components.
 	 * @param reactions Set of all reactions.
 	 * @param processes Set of all processes.
@@ -248,7 +248,7 @@ public class ProcessedModel {
 	 * @param realConstantValue Map of real constant values by name.
 	 * @param compartmentIDsForComponent Map of compartments for each component.
 	 */
-	public ProcessedModel(Set<Compartment> Compartments, Set<Component> components, Set<Reaction> reactions,
+	public ProcessedModel(Set<Compartment> compartments, Set<Component> components, Set<Reaction> reactions,
 			Set<Process> processes, Set<Constant> intConstants, Set<Constant> realConstants,
 			Map<Integer, Compartment> compartmentByInt, Map<String, Compartment> compartmentByName,
 			Map<String, Component> componentByName, Map<Integer, Reaction> reactionByInt,
@@ -258,7 +258,7 @@ public class ProcessedModel {
 		// Several adjacent parameters share a type, such as the two Set<Constant> and the two
 		// Map<String, ...> arguments. Swapping them at a call site still compiles, so the argument
 		// order must match this signature.
-		this.compartments = Compartments;
+		this.compartments = compartments;
 		this.components = components;
 		this.reactions = reactions;
 		this.processes = processes;

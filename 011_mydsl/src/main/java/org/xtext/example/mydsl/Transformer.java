@@ -79,8 +79,8 @@ public class Transformer {
 		 * The first argument is stored as the site name. An empty string means the constraint
 		 * applies to the component's main state rather than to a site.
 		 */
-		public Constraint(String stateName, String state, boolean positive) {
-			this.siteName = stateName;
+		public Constraint(String siteName, String state, boolean positive) {
+			this.siteName = siteName;
 			this.state = state;
 			this.positive = positive;
 		}

@@ -121,7 +121,7 @@ public class NarrLangFactoryImpl extends EFactoryImpl implements NarrLangFactory
       case NarrLangPackage.FUNCTIONAL_RATE: return createFunctionalRate();
       case NarrLangPackage.MA_RATE: return createMARate();
       case NarrLangPackage.MM_RATE: return createMMRate();
-      case 18: return createHRate();
+      case NarrLangPackage.HRATE: return createHRate();
       case NarrLangPackage.PROCESS: return createProcess();
       case NarrLangPackage.EVENT: return createEvent();
       case NarrLangPackage.FORM_DESC: return createFormDesc();
