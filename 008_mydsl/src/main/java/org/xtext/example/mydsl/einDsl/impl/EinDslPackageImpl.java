@@ -89,7 +89,7 @@ public class EinDslPackageImpl extends EPackageImpl implements EinDslPackage
     EinDslPackageImpl theEinDslPackage = (EinDslPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.xtext.org/example/mydsl/EinDsl") instanceof EinDslPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.xtext.org/example/mydsl/EinDsl") : new EinDslPackageImpl());
 
     // Set before the contents are built so that a nested call to init() during construction
-    // returns at line 74 instead of building a second package.
+    // returns at the isInited check above instead of building a second package.
     isInited = true;
 
     theEinDslPackage.createPackageContents();
@@ -548,7 +548,7 @@ public class EinDslPackageImpl extends EPackageImpl implements EinDslPackage
 
     initEClass(groupListEClass, GroupList.class, "GroupList", false, false, true);
     initEAttribute(getGroupList_DimGroup(), ecorePackage.getEString(), "dimGroup", null, 0, 1, GroupList.class, false, false, true, false, false, true, false, true);
-    // Unbounded containment list of TimeGroup. Group has the same shape at line 504.
+    // Unbounded containment list of TimeGroup. Group's timeGroup below has the same shape.
     initEReference(getGroupList_TimeGroup(), this.getTimeGroup(), null, "timeGroup", null, 0, -1, GroupList.class, false, false, true, true, false, false, true, false, true);
 
     initEClass(groupEClass, Group.class, "Group", false, false, true);
