@@ -22,7 +22,7 @@ public class ValidationSemanticSequencer extends AbstractDelegatingSemanticSeque
 	public void createSequence(EObject context, EObject semanticObject) {
 		// classifier IDs: 0 = Model, 1 = CfNext, 2 = DfNext
 		if(semanticObject.eClass().getEPackage() == ValidationPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case ValidationPackage.CF_NEXT:
 				// A CfNext is serialized only as the CfNext rule; any other context breaks out to
 				// the diagnostic below.
 				if(context == grammarAccess.getCfNextRule()) {
@@ -30,13 +30,13 @@ public class ValidationSemanticSequencer extends AbstractDelegatingSemanticSeque
 					return; 
 				}
 				else break;
-			case 2:
+			case ValidationPackage.DF_NEXT:
 				if(context == grammarAccess.getDfNextRule()) {
 					sequence_DfNext(context, (DfNext) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case ValidationPackage.MODEL:
 				if(context == grammarAccess.getModelRule()) {
 					sequence_Model(context, (Model) semanticObject); 
 					return; 

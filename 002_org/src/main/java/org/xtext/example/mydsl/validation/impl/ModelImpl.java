@@ -32,11 +32,11 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	}
 
 	public EList<CfNext> getCfNext() {
-		// Created lazily. Feature ID 0 tells the list which feature it belongs to, for
+		// Created lazily. The feature ID tells the list which feature it belongs to, for
 		// notifications and for setting the child's container.
 		if (cfNext == null) {
 			cfNext = new EObjectContainmentEList<CfNext>(
-					CfNext.class, this, 0);
+					CfNext.class, this, ValidationPackage.MODEL__CF_NEXT);
 		}
 		return cfNext;
 	}
@@ -44,7 +44,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	public EList<DfNext> getDfNext() {
 		if (dfNext == null) {
 			dfNext = new EObjectContainmentEList<DfNext>(
-					DfNext.class, this, 1);
+					DfNext.class, this, ValidationPackage.MODEL__DF_NEXT);
 		}
 		return dfNext;
 	}
@@ -55,9 +55,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		// Runs when a child is detached from the other side. Cases are feature IDs, and unknown
 		// IDs go to the superclass.
 		switch (featureID) {
-		case 0:
+		case ValidationPackage.MODEL__CF_NEXT:
 			return ((InternalEList<?>) getCfNext()).basicRemove(otherEnd, msgs);
-		case 1:
+		case ValidationPackage.MODEL__DF_NEXT:
 			return ((InternalEList<?>) getDfNext()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,9 +66,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ValidationPackage.MODEL__CF_NEXT:
 			return getCfNext();
-		case 1:
+		case ValidationPackage.MODEL__DF_NEXT:
 			return getDfNext();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,11 +80,11 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		// Replaces the whole list by clearing and then adding. A value that is not a Collection
 		// fails the cast.
 		switch (featureID) {
-		case 0:
+		case ValidationPackage.MODEL__CF_NEXT:
 			getCfNext().clear();
 			getCfNext().addAll((Collection<? extends CfNext>) newValue);
 			return;
-		case 1:
+		case ValidationPackage.MODEL__DF_NEXT:
 			getDfNext().clear();
 			getDfNext().addAll((Collection<? extends DfNext>) newValue);
 			return;
@@ -95,10 +95,10 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ValidationPackage.MODEL__CF_NEXT:
 			getCfNext().clear();
 			return;
-		case 1:
+		case ValidationPackage.MODEL__DF_NEXT:
 			getDfNext().clear();
 			return;
 		}
@@ -108,11 +108,11 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ValidationPackage.MODEL__CF_NEXT:
 			// A list never touched and an empty list both count as unset, so this check never
 			// creates the list.
 			return cfNext != null && !cfNext.isEmpty();
-		case 1:
+		case ValidationPackage.MODEL__DF_NEXT:
 			return dfNext != null && !dfNext.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -33,11 +33,11 @@ public class ValidationFactoryImpl extends EFactoryImpl implements
 		// Cases are classifier IDs from ValidationPackage. Any other ID throws
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ValidationPackage.MODEL:
 			return createModel();
-		case 1:
+		case ValidationPackage.CF_NEXT:
 			return createCfNext();
-		case 2:
+		case ValidationPackage.DF_NEXT:
 			return createDfNext();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

@@ -109,17 +109,17 @@ public class ValidationPackageImpl extends EPackageImpl implements
 			return;
 		isCreated = true;
 
-		modelEClass = createEClass(0);
-		createEReference(modelEClass, 0);
-		createEReference(modelEClass, 1);
+		modelEClass = createEClass(MODEL);
+		createEReference(modelEClass, MODEL__CF_NEXT);
+		createEReference(modelEClass, MODEL__DF_NEXT);
 
-		cfNextEClass = createEClass(1);
-		createEAttribute(cfNextEClass, 0);
-		createEAttribute(cfNextEClass, 1);
+		cfNextEClass = createEClass(CF_NEXT);
+		createEAttribute(cfNextEClass, CF_NEXT__SOURCE);
+		createEAttribute(cfNextEClass, CF_NEXT__TARGET);
 
-		dfNextEClass = createEClass(2);
-		createEAttribute(dfNextEClass, 0);
-		createEAttribute(dfNextEClass, 1);
+		dfNextEClass = createEClass(DF_NEXT);
+		createEAttribute(dfNextEClass, DF_NEXT__SOURCE);
+		createEAttribute(dfNextEClass, DF_NEXT__TARGET);
 	}
 
 	private boolean isInitialized = false;

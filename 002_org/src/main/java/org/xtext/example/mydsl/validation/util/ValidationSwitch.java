@@ -76,21 +76,21 @@ public class ValidationSwitch<T> extends Switch<T>
     // classifier IDs: 0 = Model, 1 = CfNext, 2 = DfNext
     switch (classifierID)
     {
-      case 0:
+      case ValidationPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case ValidationPackage.CF_NEXT:
       {
         CfNext cfNext = (CfNext)theEObject;
         T result = caseCfNext(cfNext);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case ValidationPackage.DF_NEXT:
       {
         DfNext dfNext = (DfNext)theEObject;
         T result = caseDfNext(dfNext);
