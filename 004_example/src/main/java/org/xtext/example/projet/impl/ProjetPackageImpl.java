@@ -561,96 +561,96 @@ public class ProjetPackageImpl extends EPackageImpl implements ProjetPackage
 
     // Classifier IDs run 0 to 19 in this order. Feature IDs restart at 0 within each class and
     // must match the get(n) positions used by the getters.
-    programEClass = createEClass(0);
-    createEReference(programEClass, 0);
+    programEClass = createEClass(PROGRAM);
+    createEReference(programEClass, PROGRAM__FUNCTIONS);
 
-    functionEClass = createEClass(1);
-    createEAttribute(functionEClass, 0);
-    createEReference(functionEClass, 1);
+    functionEClass = createEClass(FUNCTION);
+    createEAttribute(functionEClass, FUNCTION__NAME);
+    createEReference(functionEClass, FUNCTION__DEF);
 
-    definitionEClass = createEClass(2);
-    createEReference(definitionEClass, 0);
-    createEReference(definitionEClass, 1);
-    createEReference(definitionEClass, 2);
+    definitionEClass = createEClass(DEFINITION);
+    createEReference(definitionEClass, DEFINITION__INPUTS);
+    createEReference(definitionEClass, DEFINITION__CODE);
+    createEReference(definitionEClass, DEFINITION__OUTPUTS);
 
-    inputsEClass = createEClass(3);
-    createEAttribute(inputsEClass, 0);
-    createEReference(inputsEClass, 1);
+    inputsEClass = createEClass(INPUTS);
+    createEAttribute(inputsEClass, INPUTS__INPUT);
+    createEReference(inputsEClass, INPUTS__INPUTS);
 
-    outputsEClass = createEClass(4);
-    createEAttribute(outputsEClass, 0);
-    createEReference(outputsEClass, 1);
+    outputsEClass = createEClass(OUTPUTS);
+    createEAttribute(outputsEClass, OUTPUTS__OUTPUT);
+    createEReference(outputsEClass, OUTPUTS__OUTPUTS);
 
-    commandsEClass = createEClass(5);
-    createEReference(commandsEClass, 0);
-    createEReference(commandsEClass, 1);
+    commandsEClass = createEClass(COMMANDS);
+    createEReference(commandsEClass, COMMANDS__COMMAND);
+    createEReference(commandsEClass, COMMANDS__COMMANDS);
 
     // COMMAND declares no features of its own. It serves only as the common supertype of the
     // concrete commands.
-    commandEClass = createEClass(6);
+    commandEClass = createEClass(COMMAND);
 
-    nopEClass = createEClass(7);
-    createEAttribute(nopEClass, 0);
+    nopEClass = createEClass(NOP);
+    createEAttribute(nopEClass, NOP__NOP);
 
-    iF_THENEClass = createEClass(8);
-    createEReference(iF_THENEClass, 0);
-    createEReference(iF_THENEClass, 1);
-    createEReference(iF_THENEClass, 2);
+    iF_THENEClass = createEClass(IF_THEN);
+    createEReference(iF_THENEClass, IF_THEN__COND);
+    createEReference(iF_THENEClass, IF_THEN__COMMANDS1);
+    createEReference(iF_THENEClass, IF_THEN__COMMANDS2);
 
-    whileEClass = createEClass(9);
-    createEReference(whileEClass, 0);
-    createEReference(whileEClass, 1);
+    whileEClass = createEClass(WHILE);
+    createEReference(whileEClass, WHILE__COND);
+    createEReference(whileEClass, WHILE__COMMANDS);
 
-    foR_LOOPEClass = createEClass(10);
-    createEReference(foR_LOOPEClass, 0);
-    createEReference(foR_LOOPEClass, 1);
+    foR_LOOPEClass = createEClass(FOR_LOOP);
+    createEReference(foR_LOOPEClass, FOR_LOOP__EXP);
+    createEReference(foR_LOOPEClass, FOR_LOOP__COMMANDS);
 
-    foreachEClass = createEClass(11);
-    createEReference(foreachEClass, 0);
-    createEReference(foreachEClass, 1);
-    createEReference(foreachEClass, 2);
+    foreachEClass = createEClass(FOREACH);
+    createEReference(foreachEClass, FOREACH__EXP1);
+    createEReference(foreachEClass, FOREACH__EXP2);
+    createEReference(foreachEClass, FOREACH__COMMANDS);
 
-    affectEClass = createEClass(12);
-    createEAttribute(affectEClass, 0);
-    createEAttribute(affectEClass, 1);
-    createEReference(affectEClass, 2);
-    createEReference(affectEClass, 3);
+    affectEClass = createEClass(AFFECT);
+    createEAttribute(affectEClass, AFFECT__VARIABLE);
+    createEAttribute(affectEClass, AFFECT__VARS);
+    createEReference(affectEClass, AFFECT__VALEUR);
+    createEReference(affectEClass, AFFECT__VALS);
 
-    expressionEClass = createEClass(13);
-    createEReference(expressionEClass, 0);
+    expressionEClass = createEClass(EXPRESSION);
+    createEReference(expressionEClass, EXPRESSION__EXPAND);
 
-    exprandEClass = createEClass(14);
-    createEReference(exprandEClass, 0);
-    createEReference(exprandEClass, 1);
+    exprandEClass = createEClass(EXPRAND);
+    createEReference(exprandEClass, EXPRAND__EXPOR);
+    createEReference(exprandEClass, EXPRAND__EXPORS);
 
-    exprorEClass = createEClass(15);
-    createEReference(exprorEClass, 0);
-    createEReference(exprorEClass, 1);
+    exprorEClass = createEClass(EXPROR);
+    createEReference(exprorEClass, EXPROR__EXPNOT);
+    createEReference(exprorEClass, EXPROR__EXPNOTS);
 
-    exprnotEClass = createEClass(16);
-    createEAttribute(exprnotEClass, 0);
-    createEReference(exprnotEClass, 1);
+    exprnotEClass = createEClass(EXPRNOT);
+    createEAttribute(exprnotEClass, EXPRNOT__N);
+    createEReference(exprnotEClass, EXPRNOT__EXPEQ);
 
-    expreqEClass = createEClass(17);
-    createEReference(expreqEClass, 0);
-    createEReference(expreqEClass, 1);
-    createEReference(expreqEClass, 2);
+    expreqEClass = createEClass(EXPREQ);
+    createEReference(expreqEClass, EXPREQ__EXP1);
+    createEReference(expreqEClass, EXPREQ__EXP2);
+    createEReference(expreqEClass, EXPREQ__EXP);
 
-    exprsimpleEClass = createEClass(18);
-    createEAttribute(exprsimpleEClass, 0);
-    createEAttribute(exprsimpleEClass, 1);
-    createEAttribute(exprsimpleEClass, 2);
-    createEAttribute(exprsimpleEClass, 3);
-    createEReference(exprsimpleEClass, 4);
-    createEAttribute(exprsimpleEClass, 5);
-    createEAttribute(exprsimpleEClass, 6);
-    createEReference(exprsimpleEClass, 7);
-    createEAttribute(exprsimpleEClass, 8);
-    createEAttribute(exprsimpleEClass, 9);
+    exprsimpleEClass = createEClass(EXPRSIMPLE);
+    createEAttribute(exprsimpleEClass, EXPRSIMPLE__NIL);
+    createEAttribute(exprsimpleEClass, EXPRSIMPLE__VARIABLE);
+    createEAttribute(exprsimpleEClass, EXPRSIMPLE__SYMBOLE);
+    createEAttribute(exprsimpleEClass, EXPRSIMPLE__CONS);
+    createEReference(exprsimpleEClass, EXPRSIMPLE__LEXPR);
+    createEAttribute(exprsimpleEClass, EXPRSIMPLE__LIST);
+    createEAttribute(exprsimpleEClass, EXPRSIMPLE__HD);
+    createEReference(exprsimpleEClass, EXPRSIMPLE__EXPR);
+    createEAttribute(exprsimpleEClass, EXPRSIMPLE__TL);
+    createEAttribute(exprsimpleEClass, EXPRSIMPLE__SYM);
 
-    lexprEClass = createEClass(19);
-    createEReference(lexprEClass, 0);
-    createEReference(lexprEClass, 1);
+    lexprEClass = createEClass(LEXPR);
+    createEReference(lexprEClass, LEXPR__EXPR);
+    createEReference(lexprEClass, LEXPR__LEXPR);
   }
 
   private boolean isInitialized = false;

@@ -86,56 +86,56 @@ public class ProjetSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case ProjetPackage.PROGRAM:
 			{
 				PROGRAM program = (PROGRAM)theEObject;
 				T result = casePROGRAM(program);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case ProjetPackage.FUNCTION:
 			{
 				FUNCTION function = (FUNCTION)theEObject;
 				T result = caseFUNCTION(function);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case ProjetPackage.DEFINITION:
 			{
 				DEFINITION definition = (DEFINITION)theEObject;
 				T result = caseDEFINITION(definition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case ProjetPackage.INPUTS:
 			{
 				INPUTS inputs = (INPUTS)theEObject;
 				T result = caseINPUTS(inputs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case ProjetPackage.OUTPUTS:
 			{
 				OUTPUTS outputs = (OUTPUTS)theEObject;
 				T result = caseOUTPUTS(outputs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case ProjetPackage.COMMANDS:
 			{
 				COMMANDS commands = (COMMANDS)theEObject;
 				T result = caseCOMMANDS(commands);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case ProjetPackage.COMMAND:
 			{
 				COMMAND command = (COMMAND)theEObject;
 				T result = caseCOMMAND(command);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case ProjetPackage.NOP:
 			{
 				NOP nop = (NOP)theEObject;
 				T result = caseNOP(nop);
@@ -143,7 +143,7 @@ public class ProjetSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case ProjetPackage.IF_THEN:
 			{
 				IF_THEN if_Then = (IF_THEN)theEObject;
 				T result = caseIF_THEN(if_Then);
@@ -151,7 +151,7 @@ public class ProjetSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case ProjetPackage.WHILE:
 			{
 				WHILE while_ = (WHILE)theEObject;
 				T result = caseWHILE(while_);
@@ -159,7 +159,7 @@ public class ProjetSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case ProjetPackage.FOR_LOOP:
 			{
 				FOR_LOOP for_Loop = (FOR_LOOP)theEObject;
 				T result = caseFOR_LOOP(for_Loop);
@@ -167,7 +167,7 @@ public class ProjetSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case ProjetPackage.FOREACH:
 			{
 				FOREACH foreach = (FOREACH)theEObject;
 				T result = caseFOREACH(foreach);
@@ -175,7 +175,7 @@ public class ProjetSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case ProjetPackage.AFFECT:
 			{
 				AFFECT affect = (AFFECT)theEObject;
 				T result = caseAFFECT(affect);
@@ -183,49 +183,49 @@ public class ProjetSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case ProjetPackage.EXPRESSION:
 			{
 				EXPRESSION expression = (EXPRESSION)theEObject;
 				T result = caseEXPRESSION(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case ProjetPackage.EXPRAND:
 			{
 				EXPRAND exprand = (EXPRAND)theEObject;
 				T result = caseEXPRAND(exprand);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case ProjetPackage.EXPROR:
 			{
 				EXPROR expror = (EXPROR)theEObject;
 				T result = caseEXPROR(expror);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case ProjetPackage.EXPRNOT:
 			{
 				EXPRNOT exprnot = (EXPRNOT)theEObject;
 				T result = caseEXPRNOT(exprnot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case ProjetPackage.EXPREQ:
 			{
 				EXPREQ expreq = (EXPREQ)theEObject;
 				T result = caseEXPREQ(expreq);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case ProjetPackage.EXPRSIMPLE:
 			{
 				EXPRSIMPLE exprsimple = (EXPRSIMPLE)theEObject;
 				T result = caseEXPRSIMPLE(exprsimple);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case ProjetPackage.LEXPR:
 			{
 				LEXPR lexpr = (LEXPR)theEObject;
 				T result = caseLEXPR(lexpr);
