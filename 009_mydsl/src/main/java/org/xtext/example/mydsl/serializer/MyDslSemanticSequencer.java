@@ -55,61 +55,61 @@ public class MyDslSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		if (epackage == MyDslPackage.eINSTANCE)
 			// dispatch on the classifier ID of the model element
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 12:
+			case MyDslPackage.ADD_COLUMN:
 				sequence_AddColumn(context, (AddColumn) semanticObject); 
 				return; 
-			case 18:
+			case MyDslPackage.AVERAGE:
 				sequence_Average(context, (Average) semanticObject); 
 				return; 
-			case 3:
+			case MyDslPackage.COL_RENAME:
 				sequence_ColRename(context, (ColRename) semanticObject); 
 				return; 
-			case 9:
+			case MyDslPackage.COLUMN_NUMBER:
 				sequence_ColumnNumber(context, (ColumnNumber) semanticObject); 
 				return; 
-			case 17:
+			case MyDslPackage.EXTRACT:
 				sequence_Extract(context, (Extract) semanticObject); 
 				return; 
-			case 15:
+			case MyDslPackage.JOIN:
 				sequence_Join(context, (Join) semanticObject); 
 				return; 
-			case 6:
+			case MyDslPackage.LINE:
 				sequence_Line(context, (Line) semanticObject); 
 				return; 
-			case 14:
+			case MyDslPackage.MERGE:
 				sequence_Merge(context, (Merge) semanticObject); 
 				return; 
-			case 0:
+			case MyDslPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 2:
+			case MyDslPackage.READ:
 				sequence_Read(context, (Read) semanticObject); 
 				return; 
-			case 11:
+			case MyDslPackage.REMOVE_COLUMN:
 				sequence_RemoveColumn(context, (RemoveColumn) semanticObject); 
 				return; 
-			case 13:
+			case MyDslPackage.SET_OUTPUT:
 				sequence_SetOutput(context, (SetOutput) semanticObject); 
 				return; 
-			case 10:
+			case MyDslPackage.SORT:
 				sequence_Sort(context, (Sort) semanticObject); 
 				return; 
-			case 7:
+			case MyDslPackage.STARTS_WITH:
 				sequence_StartsWith(context, (StartsWith) semanticObject); 
 				return; 
-			case 19:
+			case MyDslPackage.SUM:
 				sequence_Sum(context, (Sum) semanticObject); 
 				return; 
-			case 4:
+			case MyDslPackage.TABLE:
 				sequence_Table(context, (Table) semanticObject); 
 				return; 
-			case 5:
+			case MyDslPackage.WORD:
 				sequence_Word(context, (Word) semanticObject); 
 				return; 
-			case 8:
+			case MyDslPackage.WORD_NUMBER:
 				sequence_WordNumber(context, (WordNumber) semanticObject); 
 				return; 
-			case 16:
+			case MyDslPackage.WRITE:
 				sequence_Write(context, (Write) semanticObject); 
 				return; 
 			}

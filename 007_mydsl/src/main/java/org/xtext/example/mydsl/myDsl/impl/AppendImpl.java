@@ -123,7 +123,7 @@ public class AppendImpl extends CommandImpl implements Append
     String oldTableName = tableName;
     tableName = newTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTableName, tableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.APPEND__TABLE_NAME, oldTableName, tableName));
   }
 
   /**
@@ -146,7 +146,7 @@ public class AppendImpl extends CommandImpl implements Append
     String oldSuffix = suffix;
     suffix = newSuffix;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSuffix, suffix));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.APPEND__SUFFIX, oldSuffix, suffix));
   }
 
   /**
@@ -169,7 +169,7 @@ public class AppendImpl extends CommandImpl implements Append
     String oldNewTableName = newTableName;
     newTableName = newNewTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNewTableName, newTableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.APPEND__NEW_TABLE_NAME, oldNewTableName, newTableName));
   }
 
   /**
@@ -182,11 +182,11 @@ public class AppendImpl extends CommandImpl implements Append
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.APPEND__TABLE_NAME:
         return getTableName();
-      case 1:
+      case MyDslPackage.APPEND__SUFFIX:
         return getSuffix();
-      case 2:
+      case MyDslPackage.APPEND__NEW_TABLE_NAME:
         return getNewTableName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -202,13 +202,13 @@ public class AppendImpl extends CommandImpl implements Append
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.APPEND__TABLE_NAME:
         setTableName((String)newValue);
         return;
-      case 1:
+      case MyDslPackage.APPEND__SUFFIX:
         setSuffix((String)newValue);
         return;
-      case 2:
+      case MyDslPackage.APPEND__NEW_TABLE_NAME:
         setNewTableName((String)newValue);
         return;
     }
@@ -225,13 +225,13 @@ public class AppendImpl extends CommandImpl implements Append
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.APPEND__TABLE_NAME:
         setTableName(TABLE_NAME_EDEFAULT);
         return;
-      case 1:
+      case MyDslPackage.APPEND__SUFFIX:
         setSuffix(SUFFIX_EDEFAULT);
         return;
-      case 2:
+      case MyDslPackage.APPEND__NEW_TABLE_NAME:
         setNewTableName(NEW_TABLE_NAME_EDEFAULT);
         return;
     }
@@ -248,11 +248,11 @@ public class AppendImpl extends CommandImpl implements Append
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.APPEND__TABLE_NAME:
         return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
-      case 1:
+      case MyDslPackage.APPEND__SUFFIX:
         return SUFFIX_EDEFAULT == null ? suffix != null : !SUFFIX_EDEFAULT.equals(suffix);
-      case 2:
+      case MyDslPackage.APPEND__NEW_TABLE_NAME:
         return NEW_TABLE_NAME_EDEFAULT == null ? newTableName != null : !NEW_TABLE_NAME_EDEFAULT.equals(newTableName);
     }
     return super.eIsSet(featureID);

@@ -170,7 +170,7 @@ public class ExtractImpl extends CommandImpl implements Extract
     String oldTableName = tableName;
     tableName = newTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTableName, tableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.EXTRACT__TABLE_NAME, oldTableName, tableName));
   }
 
   /**
@@ -182,7 +182,7 @@ public class ExtractImpl extends CommandImpl implements Extract
   {
     if (cols == null)
     {
-      cols = new EDataTypeEList<String>(String.class, this, 1);
+      cols = new EDataTypeEList<String>(String.class, this, MyDslPackage.EXTRACT__COLS);
     }
     return cols;
   }
@@ -196,7 +196,7 @@ public class ExtractImpl extends CommandImpl implements Extract
   {
     if (lines == null)
     {
-      lines = new EDataTypeEList<Integer>(Integer.class, this, 2);
+      lines = new EDataTypeEList<Integer>(Integer.class, this, MyDslPackage.EXTRACT__LINES);
     }
     return lines;
   }
@@ -221,7 +221,7 @@ public class ExtractImpl extends CommandImpl implements Extract
     int oldInitialLine = initialLine;
     initialLine = newInitialLine;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInitialLine, initialLine));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.EXTRACT__INITIAL_LINE, oldInitialLine, initialLine));
   }
 
   /**
@@ -244,7 +244,7 @@ public class ExtractImpl extends CommandImpl implements Extract
     int oldFinalLine = finalLine;
     finalLine = newFinalLine;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFinalLine, finalLine));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.EXTRACT__FINAL_LINE, oldFinalLine, finalLine));
   }
 
   /**
@@ -267,7 +267,7 @@ public class ExtractImpl extends CommandImpl implements Extract
     String oldNewTableName = newTableName;
     newTableName = newNewTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNewTableName, newTableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.EXTRACT__NEW_TABLE_NAME, oldNewTableName, newTableName));
   }
 
   /**
@@ -280,17 +280,17 @@ public class ExtractImpl extends CommandImpl implements Extract
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.EXTRACT__TABLE_NAME:
         return getTableName();
-      case 1:
+      case MyDslPackage.EXTRACT__COLS:
         return getCols();
-      case 2:
+      case MyDslPackage.EXTRACT__LINES:
         return getLines();
-      case 3:
+      case MyDslPackage.EXTRACT__INITIAL_LINE:
         return getInitialLine();
-      case 4:
+      case MyDslPackage.EXTRACT__FINAL_LINE:
         return getFinalLine();
-      case 5:
+      case MyDslPackage.EXTRACT__NEW_TABLE_NAME:
         return getNewTableName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -307,24 +307,24 @@ public class ExtractImpl extends CommandImpl implements Extract
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.EXTRACT__TABLE_NAME:
         setTableName((String)newValue);
         return;
-      case 1:
+      case MyDslPackage.EXTRACT__COLS:
         getCols().clear();
         getCols().addAll((Collection<? extends String>)newValue);
         return;
-      case 2:
+      case MyDslPackage.EXTRACT__LINES:
         getLines().clear();
         getLines().addAll((Collection<? extends Integer>)newValue);
         return;
-      case 3:
+      case MyDslPackage.EXTRACT__INITIAL_LINE:
         setInitialLine((Integer)newValue);
         return;
-      case 4:
+      case MyDslPackage.EXTRACT__FINAL_LINE:
         setFinalLine((Integer)newValue);
         return;
-      case 5:
+      case MyDslPackage.EXTRACT__NEW_TABLE_NAME:
         setNewTableName((String)newValue);
         return;
     }
@@ -341,22 +341,22 @@ public class ExtractImpl extends CommandImpl implements Extract
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.EXTRACT__TABLE_NAME:
         setTableName(TABLE_NAME_EDEFAULT);
         return;
-      case 1:
+      case MyDslPackage.EXTRACT__COLS:
         getCols().clear();
         return;
-      case 2:
+      case MyDslPackage.EXTRACT__LINES:
         getLines().clear();
         return;
-      case 3:
+      case MyDslPackage.EXTRACT__INITIAL_LINE:
         setInitialLine(INITIAL_LINE_EDEFAULT);
         return;
-      case 4:
+      case MyDslPackage.EXTRACT__FINAL_LINE:
         setFinalLine(FINAL_LINE_EDEFAULT);
         return;
-      case 5:
+      case MyDslPackage.EXTRACT__NEW_TABLE_NAME:
         setNewTableName(NEW_TABLE_NAME_EDEFAULT);
         return;
     }
@@ -373,17 +373,17 @@ public class ExtractImpl extends CommandImpl implements Extract
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.EXTRACT__TABLE_NAME:
         return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
-      case 1:
+      case MyDslPackage.EXTRACT__COLS:
         return cols != null && !cols.isEmpty();
-      case 2:
+      case MyDslPackage.EXTRACT__LINES:
         return lines != null && !lines.isEmpty();
-      case 3:
+      case MyDslPackage.EXTRACT__INITIAL_LINE:
         return initialLine != INITIAL_LINE_EDEFAULT;
-      case 4:
+      case MyDslPackage.EXTRACT__FINAL_LINE:
         return finalLine != FINAL_LINE_EDEFAULT;
-      case 5:
+      case MyDslPackage.EXTRACT__NEW_TABLE_NAME:
         return NEW_TABLE_NAME_EDEFAULT == null ? newTableName != null : !NEW_TABLE_NAME_EDEFAULT.equals(newTableName);
     }
     return super.eIsSet(featureID);

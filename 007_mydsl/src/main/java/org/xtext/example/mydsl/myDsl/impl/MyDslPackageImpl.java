@@ -657,133 +657,133 @@ public class MyDslPackageImpl extends EPackageImpl implements MyDslPackage
     isCreated = true;
 
     // Create classes and their features
-    modelEClass = createEClass(0);
+    modelEClass = createEClass(MODEL);
     // Within each class, features are numbered from 0 in the order of these create calls. The
     // get(n) indices in the feature getters depend on that order, so inserting, removing or
     // reordering a call here shifts every later index for that class.
-    createEReference(modelEClass, 0);
+    createEReference(modelEClass, MODEL__COMMANDS);
 
     // Command gets no features of its own. Its subclasses share only the type, which lets them be
     // held in commands lists.
-    commandEClass = createEClass(1);
+    commandEClass = createEClass(COMMAND);
 
     // ReadDir's reference is created third, between attributes. The index order is folderpath 0,
     // tableName 1, commands 2, pileTableName 3.
-    readDirEClass = createEClass(2);
-    createEAttribute(readDirEClass, 0);
-    createEAttribute(readDirEClass, 1);
-    createEReference(readDirEClass, 2);
-    createEAttribute(readDirEClass, 3);
+    readDirEClass = createEClass(READ_DIR);
+    createEAttribute(readDirEClass, READ_DIR__FOLDERPATH);
+    createEAttribute(readDirEClass, READ_DIR__TABLE_NAME);
+    createEReference(readDirEClass, READ_DIR__COMMANDS);
+    createEAttribute(readDirEClass, READ_DIR__PILE_TABLE_NAME);
 
     // Read creates its seven attributes before its three references. getRead_Cols, getRead_Tables
     // and getRead_Words rely on indices 7, 8 and 9.
-    readEClass = createEClass(3);
-    createEAttribute(readEClass, 0);
-    createEAttribute(readEClass, 1);
-    createEAttribute(readEClass, 2);
-    createEAttribute(readEClass, 3);
-    createEAttribute(readEClass, 4);
-    createEAttribute(readEClass, 5);
-    createEAttribute(readEClass, 6);
-    createEReference(readEClass, 7);
-    createEReference(readEClass, 8);
-    createEReference(readEClass, 9);
+    readEClass = createEClass(READ);
+    createEAttribute(readEClass, READ__FILEPATHS);
+    createEAttribute(readEClass, READ__FILE_TYPE);
+    createEAttribute(readEClass, READ__TABLE_NAMES);
+    createEAttribute(readEClass, READ__INCLUDE_FOLDER);
+    createEAttribute(readEClass, READ__INCLUDE_FILE);
+    createEAttribute(readEClass, READ__ROOT);
+    createEAttribute(readEClass, READ__PARENTS);
+    createEReference(readEClass, READ__COLS);
+    createEReference(readEClass, READ__TABLES);
+    createEReference(readEClass, READ__WORDS);
 
-    colRenameEClass = createEClass(4);
-    createEAttribute(colRenameEClass, 0);
-    createEAttribute(colRenameEClass, 1);
-    createEAttribute(colRenameEClass, 2);
+    colRenameEClass = createEClass(COL_RENAME);
+    createEAttribute(colRenameEClass, COL_RENAME__ORIGINAL_NAME);
+    createEAttribute(colRenameEClass, COL_RENAME__RENAME);
+    createEAttribute(colRenameEClass, COL_RENAME__NEW_NAME);
 
-    tableEClass = createEClass(5);
-    createEAttribute(tableEClass, 0);
-    createEAttribute(tableEClass, 1);
+    tableEClass = createEClass(TABLE);
+    createEAttribute(tableEClass, TABLE__LINES);
+    createEAttribute(tableEClass, TABLE__HEADER_HEIGHT);
 
     // Two references are created before the attribute. The index order is line 0, wordOrColumn 1,
     // wordName 2.
-    wordEClass = createEClass(6);
-    createEReference(wordEClass, 0);
-    createEReference(wordEClass, 1);
-    createEAttribute(wordEClass, 2);
+    wordEClass = createEClass(WORD);
+    createEReference(wordEClass, WORD__LINE);
+    createEReference(wordEClass, WORD__WORD_OR_COLUMN);
+    createEAttribute(wordEClass, WORD__WORD_NAME);
 
-    lineEClass = createEClass(7);
-    createEAttribute(lineEClass, 0);
+    lineEClass = createEClass(LINE);
+    createEAttribute(lineEClass, LINE__LINE_NUMBER);
 
-    startsWithEClass = createEClass(8);
-    createEAttribute(startsWithEClass, 0);
+    startsWithEClass = createEClass(STARTS_WITH);
+    createEAttribute(startsWithEClass, STARTS_WITH__STARTER);
 
-    wordNumberEClass = createEClass(9);
-    createEAttribute(wordNumberEClass, 0);
+    wordNumberEClass = createEClass(WORD_NUMBER);
+    createEAttribute(wordNumberEClass, WORD_NUMBER__WORD_NUMBER);
 
-    columnNumberEClass = createEClass(10);
-    createEAttribute(columnNumberEClass, 0);
+    columnNumberEClass = createEClass(COLUMN_NUMBER);
+    createEAttribute(columnNumberEClass, COLUMN_NUMBER__COLUMN_NUMBER);
 
-    sortEClass = createEClass(11);
-    createEAttribute(sortEClass, 0);
-    createEAttribute(sortEClass, 1);
-    createEAttribute(sortEClass, 2);
-    createEAttribute(sortEClass, 3);
+    sortEClass = createEClass(SORT);
+    createEAttribute(sortEClass, SORT__TABLE_NAME);
+    createEAttribute(sortEClass, SORT__COLUMN);
+    createEAttribute(sortEClass, SORT__ORDER);
+    createEAttribute(sortEClass, SORT__NEW_TABLE_NAME);
 
-    removeColumnEClass = createEClass(12);
-    createEAttribute(removeColumnEClass, 0);
-    createEAttribute(removeColumnEClass, 1);
-    createEAttribute(removeColumnEClass, 2);
+    removeColumnEClass = createEClass(REMOVE_COLUMN);
+    createEAttribute(removeColumnEClass, REMOVE_COLUMN__TABLE_NAME);
+    createEAttribute(removeColumnEClass, REMOVE_COLUMN__COLUMN_NAME);
+    createEAttribute(removeColumnEClass, REMOVE_COLUMN__NEW_TABLE_NAME);
 
-    addColumnEClass = createEClass(13);
-    createEAttribute(addColumnEClass, 0);
-    createEAttribute(addColumnEClass, 1);
-    createEAttribute(addColumnEClass, 2);
-    createEAttribute(addColumnEClass, 3);
+    addColumnEClass = createEClass(ADD_COLUMN);
+    createEAttribute(addColumnEClass, ADD_COLUMN__TABLE_NAME);
+    createEAttribute(addColumnEClass, ADD_COLUMN__COLUMN_NAME);
+    createEAttribute(addColumnEClass, ADD_COLUMN__DEFAULT_VALUE);
+    createEAttribute(addColumnEClass, ADD_COLUMN__NEW_TABLE_NAME);
 
-    setOutputEClass = createEClass(14);
-    createEAttribute(setOutputEClass, 0);
-    createEAttribute(setOutputEClass, 1);
+    setOutputEClass = createEClass(SET_OUTPUT);
+    createEAttribute(setOutputEClass, SET_OUTPUT__TABLE_NAME);
+    createEAttribute(setOutputEClass, SET_OUTPUT__COLS);
 
-    mergeEClass = createEClass(15);
-    createEAttribute(mergeEClass, 0);
-    createEAttribute(mergeEClass, 1);
-    createEAttribute(mergeEClass, 2);
-    createEAttribute(mergeEClass, 3);
-    createEAttribute(mergeEClass, 4);
+    mergeEClass = createEClass(MERGE);
+    createEAttribute(mergeEClass, MERGE__TABLE_NAMES);
+    createEAttribute(mergeEClass, MERGE__AGGREGATE);
+    createEAttribute(mergeEClass, MERGE__ATTRIBUTE);
+    createEAttribute(mergeEClass, MERGE__COLUMN_NAME);
+    createEAttribute(mergeEClass, MERGE__NEW_TABLE_NAME);
 
-    joinEClass = createEClass(16);
-    createEAttribute(joinEClass, 0);
-    createEAttribute(joinEClass, 1);
+    joinEClass = createEClass(JOIN);
+    createEAttribute(joinEClass, JOIN__TABLE_NAMES);
+    createEAttribute(joinEClass, JOIN__NEW_TABLE_NAME);
 
-    writeEClass = createEClass(17);
-    createEAttribute(writeEClass, 0);
-    createEAttribute(writeEClass, 1);
+    writeEClass = createEClass(WRITE);
+    createEAttribute(writeEClass, WRITE__TABLE_NAME);
+    createEAttribute(writeEClass, WRITE__FILE_PATH);
 
-    extractEClass = createEClass(18);
-    createEAttribute(extractEClass, 0);
-    createEAttribute(extractEClass, 1);
-    createEAttribute(extractEClass, 2);
-    createEAttribute(extractEClass, 3);
-    createEAttribute(extractEClass, 4);
-    createEAttribute(extractEClass, 5);
+    extractEClass = createEClass(EXTRACT);
+    createEAttribute(extractEClass, EXTRACT__TABLE_NAME);
+    createEAttribute(extractEClass, EXTRACT__COLS);
+    createEAttribute(extractEClass, EXTRACT__LINES);
+    createEAttribute(extractEClass, EXTRACT__INITIAL_LINE);
+    createEAttribute(extractEClass, EXTRACT__FINAL_LINE);
+    createEAttribute(extractEClass, EXTRACT__NEW_TABLE_NAME);
 
-    averageEClass = createEClass(19);
-    createEAttribute(averageEClass, 0);
-    createEAttribute(averageEClass, 1);
+    averageEClass = createEClass(AVERAGE);
+    createEAttribute(averageEClass, AVERAGE__TABLE_NAME);
+    createEAttribute(averageEClass, AVERAGE__NEW_TABLE_NAME);
 
-    sumEClass = createEClass(20);
-    createEAttribute(sumEClass, 0);
-    createEAttribute(sumEClass, 1);
+    sumEClass = createEClass(SUM);
+    createEAttribute(sumEClass, SUM__TABLE_NAME);
+    createEAttribute(sumEClass, SUM__NEW_TABLE_NAME);
 
-    renameEClass = createEClass(21);
-    createEAttribute(renameEClass, 0);
-    createEAttribute(renameEClass, 1);
-    createEAttribute(renameEClass, 2);
-    createEAttribute(renameEClass, 3);
+    renameEClass = createEClass(RENAME);
+    createEAttribute(renameEClass, RENAME__TABLE_NAME);
+    createEAttribute(renameEClass, RENAME__COL_NAMES);
+    createEAttribute(renameEClass, RENAME__NEW_COL_NAMES);
+    createEAttribute(renameEClass, RENAME__NEW_TABLE_NAME);
 
-    appendEClass = createEClass(22);
-    createEAttribute(appendEClass, 0);
-    createEAttribute(appendEClass, 1);
-    createEAttribute(appendEClass, 2);
+    appendEClass = createEClass(APPEND);
+    createEAttribute(appendEClass, APPEND__TABLE_NAME);
+    createEAttribute(appendEClass, APPEND__SUFFIX);
+    createEAttribute(appendEClass, APPEND__NEW_TABLE_NAME);
 
-    compressEClass = createEClass(23);
-    createEAttribute(compressEClass, 0);
-    createEAttribute(compressEClass, 1);
-    createEAttribute(compressEClass, 2);
+    compressEClass = createEClass(COMPRESS);
+    createEAttribute(compressEClass, COMPRESS__TABLE_NAME);
+    createEAttribute(compressEClass, COMPRESS__SUFFIX);
+    createEAttribute(compressEClass, COMPRESS__NEW_TABLE_NAME);
   }
 
   private boolean isInitialized = false;

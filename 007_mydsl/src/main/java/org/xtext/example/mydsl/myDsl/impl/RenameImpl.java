@@ -131,7 +131,7 @@ public class RenameImpl extends CommandImpl implements Rename
     String oldTableName = tableName;
     tableName = newTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTableName, tableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.RENAME__TABLE_NAME, oldTableName, tableName));
   }
 
   /**
@@ -144,7 +144,7 @@ public class RenameImpl extends CommandImpl implements Rename
   {
     if (colNames == null)
     {
-      colNames = new EDataTypeEList<String>(String.class, this, 1);
+      colNames = new EDataTypeEList<String>(String.class, this, MyDslPackage.RENAME__COL_NAMES);
     }
     return colNames;
   }
@@ -159,7 +159,7 @@ public class RenameImpl extends CommandImpl implements Rename
   {
     if (newColNames == null)
     {
-      newColNames = new EDataTypeEList<String>(String.class, this, 2);
+      newColNames = new EDataTypeEList<String>(String.class, this, MyDslPackage.RENAME__NEW_COL_NAMES);
     }
     return newColNames;
   }
@@ -186,7 +186,7 @@ public class RenameImpl extends CommandImpl implements Rename
     String oldNewTableName = newTableName;
     newTableName = newNewTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNewTableName, newTableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.RENAME__NEW_TABLE_NAME, oldNewTableName, newTableName));
   }
 
   /**
@@ -199,13 +199,13 @@ public class RenameImpl extends CommandImpl implements Rename
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.RENAME__TABLE_NAME:
         return getTableName();
-      case 1:
+      case MyDslPackage.RENAME__COL_NAMES:
         return getColNames();
-      case 2:
+      case MyDslPackage.RENAME__NEW_COL_NAMES:
         return getNewColNames();
-      case 3:
+      case MyDslPackage.RENAME__NEW_TABLE_NAME:
         return getNewTableName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -222,18 +222,18 @@ public class RenameImpl extends CommandImpl implements Rename
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.RENAME__TABLE_NAME:
         setTableName((String)newValue);
         return;
-      case 1:
+      case MyDslPackage.RENAME__COL_NAMES:
         getColNames().clear();
         getColNames().addAll((Collection<? extends String>)newValue);
         return;
-      case 2:
+      case MyDslPackage.RENAME__NEW_COL_NAMES:
         getNewColNames().clear();
         getNewColNames().addAll((Collection<? extends String>)newValue);
         return;
-      case 3:
+      case MyDslPackage.RENAME__NEW_TABLE_NAME:
         setNewTableName((String)newValue);
         return;
     }
@@ -250,16 +250,16 @@ public class RenameImpl extends CommandImpl implements Rename
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.RENAME__TABLE_NAME:
         setTableName(TABLE_NAME_EDEFAULT);
         return;
-      case 1:
+      case MyDslPackage.RENAME__COL_NAMES:
         getColNames().clear();
         return;
-      case 2:
+      case MyDslPackage.RENAME__NEW_COL_NAMES:
         getNewColNames().clear();
         return;
-      case 3:
+      case MyDslPackage.RENAME__NEW_TABLE_NAME:
         setNewTableName(NEW_TABLE_NAME_EDEFAULT);
         return;
     }
@@ -276,13 +276,13 @@ public class RenameImpl extends CommandImpl implements Rename
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.RENAME__TABLE_NAME:
         return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
-      case 1:
+      case MyDslPackage.RENAME__COL_NAMES:
         return colNames != null && !colNames.isEmpty();
-      case 2:
+      case MyDslPackage.RENAME__NEW_COL_NAMES:
         return newColNames != null && !newColNames.isEmpty();
-      case 3:
+      case MyDslPackage.RENAME__NEW_TABLE_NAME:
         return NEW_TABLE_NAME_EDEFAULT == null ? newTableName != null : !NEW_TABLE_NAME_EDEFAULT.equals(newTableName);
     }
     return super.eIsSet(featureID);

@@ -96,21 +96,21 @@ public class MyDslSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case MyDslPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case MyDslPackage.COMMAND:
       {
         Command command = (Command)theEObject;
         T result = caseCommand(command);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case MyDslPackage.READ_DIR:
       {
         ReadDir readDir = (ReadDir)theEObject;
         T result = caseReadDir(readDir);
@@ -118,7 +118,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case MyDslPackage.READ:
       {
         Read read = (Read)theEObject;
         T result = caseRead(read);
@@ -126,56 +126,56 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case MyDslPackage.COL_RENAME:
       {
         ColRename colRename = (ColRename)theEObject;
         T result = caseColRename(colRename);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case MyDslPackage.TABLE:
       {
         Table table = (Table)theEObject;
         T result = caseTable(table);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case MyDslPackage.WORD:
       {
         Word word = (Word)theEObject;
         T result = caseWord(word);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case MyDslPackage.LINE:
       {
         Line line = (Line)theEObject;
         T result = caseLine(line);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case MyDslPackage.STARTS_WITH:
       {
         StartsWith startsWith = (StartsWith)theEObject;
         T result = caseStartsWith(startsWith);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case MyDslPackage.WORD_NUMBER:
       {
         WordNumber wordNumber = (WordNumber)theEObject;
         T result = caseWordNumber(wordNumber);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case MyDslPackage.COLUMN_NUMBER:
       {
         ColumnNumber columnNumber = (ColumnNumber)theEObject;
         T result = caseColumnNumber(columnNumber);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case MyDslPackage.SORT:
       {
         Sort sort = (Sort)theEObject;
         T result = caseSort(sort);
@@ -183,7 +183,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case MyDslPackage.REMOVE_COLUMN:
       {
         RemoveColumn removeColumn = (RemoveColumn)theEObject;
         T result = caseRemoveColumn(removeColumn);
@@ -191,7 +191,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case MyDslPackage.ADD_COLUMN:
       {
         AddColumn addColumn = (AddColumn)theEObject;
         T result = caseAddColumn(addColumn);
@@ -199,7 +199,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case MyDslPackage.SET_OUTPUT:
       {
         SetOutput setOutput = (SetOutput)theEObject;
         T result = caseSetOutput(setOutput);
@@ -207,7 +207,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case MyDslPackage.MERGE:
       {
         Merge merge = (Merge)theEObject;
         T result = caseMerge(merge);
@@ -215,7 +215,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case MyDslPackage.JOIN:
       {
         Join join = (Join)theEObject;
         T result = caseJoin(join);
@@ -223,7 +223,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case MyDslPackage.WRITE:
       {
         Write write = (Write)theEObject;
         T result = caseWrite(write);
@@ -231,7 +231,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case MyDslPackage.EXTRACT:
       {
         Extract extract = (Extract)theEObject;
         T result = caseExtract(extract);
@@ -239,7 +239,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case MyDslPackage.AVERAGE:
       {
         Average average = (Average)theEObject;
         T result = caseAverage(average);
@@ -247,7 +247,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case MyDslPackage.SUM:
       {
         Sum sum = (Sum)theEObject;
         T result = caseSum(sum);
@@ -255,7 +255,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case MyDslPackage.RENAME:
       {
         Rename rename = (Rename)theEObject;
         T result = caseRename(rename);
@@ -263,7 +263,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case MyDslPackage.APPEND:
       {
         Append append = (Append)theEObject;
         T result = caseAppend(append);
@@ -271,7 +271,7 @@ public class MyDslSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case MyDslPackage.COMPRESS:
       {
         Compress compress = (Compress)theEObject;
         T result = caseCompress(compress);

@@ -81,27 +81,27 @@ public class MyDslFactoryImpl extends EFactoryImpl implements MyDslFactory
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createModel();
-      case 1: return createCommand();
-      case 2: return createReadDir();
-      case 3: return createRead();
-      case 4: return createColRename();
-      case 5: return createTable();
-      case 6: return createWord();
-      case 7: return createLine();
-      case 8: return createStartsWith();
-      case 9: return createWordNumber();
-      case 10: return createColumnNumber();
-      case 11: return createSort();
-      case 12: return createRemoveColumn();
-      case 13: return createAddColumn();
-      case 14: return createSetOutput();
-      case 15: return createMerge();
-      case 16: return createJoin();
-      case 17: return createWrite();
-      case 18: return createExtract();
-      case 19: return createAverage();
-      case 20: return createSum();
+      case MyDslPackage.MODEL: return createModel();
+      case MyDslPackage.COMMAND: return createCommand();
+      case MyDslPackage.READ_DIR: return createReadDir();
+      case MyDslPackage.READ: return createRead();
+      case MyDslPackage.COL_RENAME: return createColRename();
+      case MyDslPackage.TABLE: return createTable();
+      case MyDslPackage.WORD: return createWord();
+      case MyDslPackage.LINE: return createLine();
+      case MyDslPackage.STARTS_WITH: return createStartsWith();
+      case MyDslPackage.WORD_NUMBER: return createWordNumber();
+      case MyDslPackage.COLUMN_NUMBER: return createColumnNumber();
+      case MyDslPackage.SORT: return createSort();
+      case MyDslPackage.REMOVE_COLUMN: return createRemoveColumn();
+      case MyDslPackage.ADD_COLUMN: return createAddColumn();
+      case MyDslPackage.SET_OUTPUT: return createSetOutput();
+      case MyDslPackage.MERGE: return createMerge();
+      case MyDslPackage.JOIN: return createJoin();
+      case MyDslPackage.WRITE: return createWrite();
+      case MyDslPackage.EXTRACT: return createExtract();
+      case MyDslPackage.AVERAGE: return createAverage();
+      case MyDslPackage.SUM: return createSum();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }

@@ -143,7 +143,7 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
     String oldFolderpath = folderpath;
     folderpath = newFolderpath;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFolderpath, folderpath));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.READ_DIR__FOLDERPATH, oldFolderpath, folderpath));
   }
 
   /**
@@ -166,7 +166,7 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
     String oldTableName = tableName;
     tableName = newTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTableName, tableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.READ_DIR__TABLE_NAME, oldTableName, tableName));
   }
 
   /**
@@ -178,7 +178,7 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
   {
     if (commands == null)
     {
-      commands = new EObjectContainmentEList<Command>(Command.class, this, 2);
+      commands = new EObjectContainmentEList<Command>(Command.class, this, MyDslPackage.READ_DIR__COMMANDS);
     }
     return commands;
   }
@@ -203,7 +203,7 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
     String oldPileTableName = pileTableName;
     pileTableName = newPileTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPileTableName, pileTableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MyDslPackage.READ_DIR__PILE_TABLE_NAME, oldPileTableName, pileTableName));
   }
 
   /**
@@ -216,7 +216,7 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
   {
     switch (featureID)
     {
-      case 2:
+      case MyDslPackage.READ_DIR__COMMANDS:
         return ((InternalEList<?>)getCommands()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -232,13 +232,13 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.READ_DIR__FOLDERPATH:
         return getFolderpath();
-      case 1:
+      case MyDslPackage.READ_DIR__TABLE_NAME:
         return getTableName();
-      case 2:
+      case MyDslPackage.READ_DIR__COMMANDS:
         return getCommands();
-      case 3:
+      case MyDslPackage.READ_DIR__PILE_TABLE_NAME:
         return getPileTableName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -255,17 +255,17 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.READ_DIR__FOLDERPATH:
         setFolderpath((String)newValue);
         return;
-      case 1:
+      case MyDslPackage.READ_DIR__TABLE_NAME:
         setTableName((String)newValue);
         return;
-      case 2:
+      case MyDslPackage.READ_DIR__COMMANDS:
         getCommands().clear();
         getCommands().addAll((Collection<? extends Command>)newValue);
         return;
-      case 3:
+      case MyDslPackage.READ_DIR__PILE_TABLE_NAME:
         setPileTableName((String)newValue);
         return;
     }
@@ -282,16 +282,16 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.READ_DIR__FOLDERPATH:
         setFolderpath(FOLDERPATH_EDEFAULT);
         return;
-      case 1:
+      case MyDslPackage.READ_DIR__TABLE_NAME:
         setTableName(TABLE_NAME_EDEFAULT);
         return;
-      case 2:
+      case MyDslPackage.READ_DIR__COMMANDS:
         getCommands().clear();
         return;
-      case 3:
+      case MyDslPackage.READ_DIR__PILE_TABLE_NAME:
         setPileTableName(PILE_TABLE_NAME_EDEFAULT);
         return;
     }
@@ -308,13 +308,13 @@ public class ReadDirImpl extends CommandImpl implements ReadDir
   {
     switch (featureID)
     {
-      case 0:
+      case MyDslPackage.READ_DIR__FOLDERPATH:
         return FOLDERPATH_EDEFAULT == null ? folderpath != null : !FOLDERPATH_EDEFAULT.equals(folderpath);
-      case 1:
+      case MyDslPackage.READ_DIR__TABLE_NAME:
         return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
-      case 2:
+      case MyDslPackage.READ_DIR__COMMANDS:
         return commands != null && !commands.isEmpty();
-      case 3:
+      case MyDslPackage.READ_DIR__PILE_TABLE_NAME:
         return PILE_TABLE_NAME_EDEFAULT == null ? pileTableName != null : !PILE_TABLE_NAME_EDEFAULT.equals(pileTableName);
     }
     return super.eIsSet(featureID);
