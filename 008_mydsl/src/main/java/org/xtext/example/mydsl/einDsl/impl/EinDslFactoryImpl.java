@@ -69,23 +69,23 @@ public class EinDslFactoryImpl extends EFactoryImpl implements EinDslFactory
     // package's classifier order, or a class would get an instance of the wrong type.
     switch (eClass.getClassifierID())
     {
-      case 0: return createModel();
-      case 1: return createQuery();
-      case 2: return createQTypekeyWord();
-      case 3: return createAggregation();
-      case 4: return createCondtition();
-      case 5: return createMeasureList();
-      case 6: return createDimensionValue();
-      case 7: return createGroupList();
-      case 8: return createGroup();
-      case 9: return createTransition();
-      case 10: return createTimeGroup();
-      case 11: return createThisTimeGroup();
-      case 12: return createLastTimeGroup();
-      case 13: return createLastNTimeGroup();
-      case 14: return createDayTimeGroup();
-      case 15: return createChartType();
-      case 16: return createDate();
+      case EinDslPackage.MODEL: return createModel();
+      case EinDslPackage.QUERY: return createQuery();
+      case EinDslPackage.QTYPEKEY_WORD: return createQTypekeyWord();
+      case EinDslPackage.AGGREGATION: return createAggregation();
+      case EinDslPackage.CONDTITION: return createCondtition();
+      case EinDslPackage.MEASURE_LIST: return createMeasureList();
+      case EinDslPackage.DIMENSION_VALUE: return createDimensionValue();
+      case EinDslPackage.GROUP_LIST: return createGroupList();
+      case EinDslPackage.GROUP: return createGroup();
+      case EinDslPackage.TRANSITION: return createTransition();
+      case EinDslPackage.TIME_GROUP: return createTimeGroup();
+      case EinDslPackage.THIS_TIME_GROUP: return createThisTimeGroup();
+      case EinDslPackage.LAST_TIME_GROUP: return createLastTimeGroup();
+      case EinDslPackage.LAST_NTIME_GROUP: return createLastNTimeGroup();
+      case EinDslPackage.DAY_TIME_GROUP: return createDayTimeGroup();
+      case EinDslPackage.CHART_TYPE: return createChartType();
+      case EinDslPackage.DATE: return createDate();
       default:
         // Any other ID is rejected, including an EClass from a different package that shares no ID
         // here.

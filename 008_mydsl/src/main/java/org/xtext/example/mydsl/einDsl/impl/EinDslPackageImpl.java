@@ -410,79 +410,79 @@ public class EinDslPackageImpl extends EPackageImpl implements EinDslPackage
     isCreated = true;
 
     // Class ids run 0 to 16 in the order the classes are created here.
-    modelEClass = createEClass(0);
-    createEReference(modelEClass, 0);
+    modelEClass = createEClass(MODEL);
+    createEReference(modelEClass, MODEL__GREETINGS);
 
-    queryEClass = createEClass(1);
-    createEReference(queryEClass, 0);
-    createEReference(queryEClass, 1);
-    createEReference(queryEClass, 2);
-    createEReference(queryEClass, 3);
-    createEReference(queryEClass, 4);
-    createEReference(queryEClass, 5);
-    createEReference(queryEClass, 6);
+    queryEClass = createEClass(QUERY);
+    createEReference(queryEClass, QUERY__KEY);
+    createEReference(queryEClass, QUERY__AGGREGATION);
+    createEReference(queryEClass, QUERY__MEASURE);
+    createEReference(queryEClass, QUERY__GROUP_BY);
+    createEReference(queryEClass, QUERY__CONDITION);
+    createEReference(queryEClass, QUERY__RANGE);
+    createEReference(queryEClass, QUERY__CHART_TYPE);
 
-    qTypekeyWordEClass = createEClass(2);
-    createEAttribute(qTypekeyWordEClass, 0);
+    qTypekeyWordEClass = createEClass(QTYPEKEY_WORD);
+    createEAttribute(qTypekeyWordEClass, QTYPEKEY_WORD__QKEYWORD);
 
-    aggregationEClass = createEClass(3);
-    createEAttribute(aggregationEClass, 0);
+    aggregationEClass = createEClass(AGGREGATION);
+    createEAttribute(aggregationEClass, AGGREGATION__AGG);
 
     // Condtition alternates attribute and reference at ids 0 to 10. Each getter from
     // getCondtition_Con to getCondtition_DayTimeGroup casts to the kind created at its index.
-    condtitionEClass = createEClass(4);
-    createEAttribute(condtitionEClass, 0);
-    createEReference(condtitionEClass, 1);
-    createEAttribute(condtitionEClass, 2);
-    createEAttribute(condtitionEClass, 3);
-    createEReference(condtitionEClass, 4);
-    createEAttribute(condtitionEClass, 5);
-    createEReference(condtitionEClass, 6);
-    createEAttribute(condtitionEClass, 7);
-    createEReference(condtitionEClass, 8);
-    createEAttribute(condtitionEClass, 9);
-    createEReference(condtitionEClass, 10);
+    condtitionEClass = createEClass(CONDTITION);
+    createEAttribute(condtitionEClass, CONDTITION__CON);
+    createEReference(condtitionEClass, CONDTITION__DIM_VALUE);
+    createEAttribute(condtitionEClass, CONDTITION__DIMEN);
+    createEAttribute(condtitionEClass, CONDTITION__CON_TIME_CURRENT);
+    createEReference(condtitionEClass, CONDTITION__THIS_TIME_GROUP);
+    createEAttribute(condtitionEClass, CONDTITION__CONLAST_TIME_PAST);
+    createEReference(condtitionEClass, CONDTITION__LAST_TIME_GROUP);
+    createEAttribute(condtitionEClass, CONDTITION__CONLAST_NTIME_PAST);
+    createEReference(condtitionEClass, CONDTITION__LAST_NTIME_GROUP);
+    createEAttribute(condtitionEClass, CONDTITION__CON_DAY_TIME_GROUP);
+    createEReference(condtitionEClass, CONDTITION__DAY_TIME_GROUP);
 
-    measureListEClass = createEClass(5);
-    createEAttribute(measureListEClass, 0);
+    measureListEClass = createEClass(MEASURE_LIST);
+    createEAttribute(measureListEClass, MEASURE_LIST__NAMES);
 
-    dimensionValueEClass = createEClass(6);
-    createEAttribute(dimensionValueEClass, 0);
+    dimensionValueEClass = createEClass(DIMENSION_VALUE);
+    createEAttribute(dimensionValueEClass, DIMENSION_VALUE__VALUE);
 
-    groupListEClass = createEClass(7);
-    createEAttribute(groupListEClass, 0);
-    createEReference(groupListEClass, 1);
+    groupListEClass = createEClass(GROUP_LIST);
+    createEAttribute(groupListEClass, GROUP_LIST__DIM_GROUP);
+    createEReference(groupListEClass, GROUP_LIST__TIME_GROUP);
 
-    groupEClass = createEClass(8);
-    createEAttribute(groupEClass, 0);
-    createEReference(groupEClass, 1);
+    groupEClass = createEClass(GROUP);
+    createEAttribute(groupEClass, GROUP__DIM_GROUP);
+    createEReference(groupEClass, GROUP__TIME_GROUP);
 
-    transitionEClass = createEClass(9);
-    createEReference(transitionEClass, 0);
-    createEReference(transitionEClass, 1);
+    transitionEClass = createEClass(TRANSITION);
+    createEReference(transitionEClass, TRANSITION__DATE_START);
+    createEReference(transitionEClass, TRANSITION__DATE_END);
 
-    timeGroupEClass = createEClass(10);
-    createEAttribute(timeGroupEClass, 0);
+    timeGroupEClass = createEClass(TIME_GROUP);
+    createEAttribute(timeGroupEClass, TIME_GROUP__TIME_GROUP);
 
-    thisTimeGroupEClass = createEClass(11);
-    createEAttribute(thisTimeGroupEClass, 0);
+    thisTimeGroupEClass = createEClass(THIS_TIME_GROUP);
+    createEAttribute(thisTimeGroupEClass, THIS_TIME_GROUP__THIS_TIME_GROUP);
 
-    lastTimeGroupEClass = createEClass(12);
-    createEAttribute(lastTimeGroupEClass, 0);
+    lastTimeGroupEClass = createEClass(LAST_TIME_GROUP);
+    createEAttribute(lastTimeGroupEClass, LAST_TIME_GROUP__LAST_TIME_GROUP);
 
-    lastNTimeGroupEClass = createEClass(13);
-    createEAttribute(lastNTimeGroupEClass, 0);
+    lastNTimeGroupEClass = createEClass(LAST_NTIME_GROUP);
+    createEAttribute(lastNTimeGroupEClass, LAST_NTIME_GROUP__LAST_TIME_GROUP);
 
-    dayTimeGroupEClass = createEClass(14);
-    createEAttribute(dayTimeGroupEClass, 0);
+    dayTimeGroupEClass = createEClass(DAY_TIME_GROUP);
+    createEAttribute(dayTimeGroupEClass, DAY_TIME_GROUP__DAY_TIME_GROUP);
 
-    chartTypeEClass = createEClass(15);
-    createEAttribute(chartTypeEClass, 0);
+    chartTypeEClass = createEClass(CHART_TYPE);
+    createEAttribute(chartTypeEClass, CHART_TYPE__CHART_TYPE);
 
-    dateEClass = createEClass(16);
-    createEAttribute(dateEClass, 0);
-    createEAttribute(dateEClass, 1);
-    createEAttribute(dateEClass, 2);
+    dateEClass = createEClass(DATE);
+    createEAttribute(dateEClass, DATE__D);
+    createEAttribute(dateEClass, DATE__M);
+    createEAttribute(dateEClass, DATE__Y);
   }
 
   private boolean isInitialized = false;

@@ -70,7 +70,7 @@ public class GroupImpl extends MinimalEObjectImpl.Container implements Group
     dimGroup = newDimGroup;
     // A notification object is built only when adapters are attached.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDimGroup, dimGroup));
+      eNotify(new ENotificationImpl(this, Notification.SET, EinDslPackage.GROUP__DIM_GROUP, oldDimGroup, dimGroup));
   }
 
   public EList<TimeGroup> getTimeGroup()
@@ -81,7 +81,7 @@ public class GroupImpl extends MinimalEObjectImpl.Container implements Group
     {
       // Feature ID 1 makes this a containment list. Adding a TimeGroup makes this Group its
       // container and takes it out of any previous container.
-      timeGroup = new EObjectContainmentEList<TimeGroup>(TimeGroup.class, this, 1);
+      timeGroup = new EObjectContainmentEList<TimeGroup>(TimeGroup.class, this, EinDslPackage.GROUP__TIME_GROUP);
     }
     return timeGroup;
   }
@@ -91,7 +91,7 @@ public class GroupImpl extends MinimalEObjectImpl.Container implements Group
   {
     switch (featureID)
     {
-      case 1:
+      case EinDslPackage.GROUP__TIME_GROUP:
         // Runs when a contained TimeGroup is moved elsewhere. It drops the element from this list
         // without sending inverse updates back.
         return ((InternalEList<?>)getTimeGroup()).basicRemove(otherEnd, msgs);
@@ -105,9 +105,9 @@ public class GroupImpl extends MinimalEObjectImpl.Container implements Group
     // Feature IDs 0 (dimGroup) and 1 (timeGroup) must match the package's feature order for GROUP.
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.GROUP__DIM_GROUP:
         return getDimGroup();
-      case 1:
+      case EinDslPackage.GROUP__TIME_GROUP:
         return getTimeGroup();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -119,10 +119,10 @@ public class GroupImpl extends MinimalEObjectImpl.Container implements Group
   {
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.GROUP__DIM_GROUP:
         setDimGroup((String)newValue);
         return;
-      case 1:
+      case EinDslPackage.GROUP__TIME_GROUP:
         // Setting the list replaces its whole content. Elements that are cleared lose this Group
         // as their container before the new ones are added.
         getTimeGroup().clear();
@@ -137,10 +137,10 @@ public class GroupImpl extends MinimalEObjectImpl.Container implements Group
   {
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.GROUP__DIM_GROUP:
         setDimGroup(DIM_GROUP_EDEFAULT);
         return;
-      case 1:
+      case EinDslPackage.GROUP__TIME_GROUP:
         getTimeGroup().clear();
         return;
     }
@@ -152,11 +152,11 @@ public class GroupImpl extends MinimalEObjectImpl.Container implements Group
   {
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.GROUP__DIM_GROUP:
         // Because the default is null, any non-null value counts as set, including an empty
         // string.
         return DIM_GROUP_EDEFAULT == null ? dimGroup != null : !DIM_GROUP_EDEFAULT.equals(dimGroup);
-      case 1:
+      case EinDslPackage.GROUP__TIME_GROUP:
         // An empty list counts as unset, the same as a list that was never created.
         return timeGroup != null && !timeGroup.isEmpty();
     }

@@ -155,7 +155,7 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     key = newKey;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldKey, newKey);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__KEY, oldKey, newKey);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -173,14 +173,14 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     {
       NotificationChain msgs = null;
       if (key != null)
-        msgs = ((InternalEObject)key).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)key).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__KEY, null, msgs);
       if (newKey != null)
-        msgs = ((InternalEObject)newKey).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newKey).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__KEY, null, msgs);
       msgs = basicSetKey(newKey, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newKey, newKey));
+      eNotify(new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__KEY, newKey, newKey));
   }
 
   /**
@@ -205,7 +205,7 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     aggregation = newAggregation;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAggregation, newAggregation);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__AGGREGATION, oldAggregation, newAggregation);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -223,14 +223,14 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     {
       NotificationChain msgs = null;
       if (aggregation != null)
-        msgs = ((InternalEObject)aggregation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)aggregation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__AGGREGATION, null, msgs);
       if (newAggregation != null)
-        msgs = ((InternalEObject)newAggregation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newAggregation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__AGGREGATION, null, msgs);
       msgs = basicSetAggregation(newAggregation, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newAggregation, newAggregation));
+      eNotify(new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__AGGREGATION, newAggregation, newAggregation));
   }
 
   /**
@@ -255,7 +255,7 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     measure = newMeasure;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldMeasure, newMeasure);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__MEASURE, oldMeasure, newMeasure);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -273,14 +273,14 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     {
       NotificationChain msgs = null;
       if (measure != null)
-        msgs = ((InternalEObject)measure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)measure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__MEASURE, null, msgs);
       if (newMeasure != null)
-        msgs = ((InternalEObject)newMeasure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newMeasure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__MEASURE, null, msgs);
       msgs = basicSetMeasure(newMeasure, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newMeasure, newMeasure));
+      eNotify(new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__MEASURE, newMeasure, newMeasure));
   }
 
   /**
@@ -293,7 +293,7 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
   {
     if (groupBy == null)
     {
-      groupBy = new EObjectContainmentEList<Group>(Group.class, this, 3);
+      groupBy = new EObjectContainmentEList<Group>(Group.class, this, EinDslPackage.QUERY__GROUP_BY);
     }
     return groupBy;
   }
@@ -320,7 +320,7 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     condition = newCondition;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCondition, newCondition);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__CONDITION, oldCondition, newCondition);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -338,14 +338,14 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     {
       NotificationChain msgs = null;
       if (condition != null)
-        msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__CONDITION, null, msgs);
       if (newCondition != null)
-        msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__CONDITION, null, msgs);
       msgs = basicSetCondition(newCondition, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newCondition, newCondition));
+      eNotify(new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__CONDITION, newCondition, newCondition));
   }
 
   /**
@@ -370,7 +370,7 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     range = newRange;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldRange, newRange);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__RANGE, oldRange, newRange);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -388,14 +388,14 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     {
       NotificationChain msgs = null;
       if (range != null)
-        msgs = ((InternalEObject)range).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)range).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__RANGE, null, msgs);
       if (newRange != null)
-        msgs = ((InternalEObject)newRange).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newRange).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__RANGE, null, msgs);
       msgs = basicSetRange(newRange, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newRange, newRange));
+      eNotify(new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__RANGE, newRange, newRange));
   }
 
   /**
@@ -420,7 +420,7 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     chartType = newChartType;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldChartType, newChartType);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__CHART_TYPE, oldChartType, newChartType);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -438,14 +438,14 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
     {
       NotificationChain msgs = null;
       if (chartType != null)
-        msgs = ((InternalEObject)chartType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)chartType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__CHART_TYPE, null, msgs);
       if (newChartType != null)
-        msgs = ((InternalEObject)newChartType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)newChartType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EinDslPackage.QUERY__CHART_TYPE, null, msgs);
       msgs = basicSetChartType(newChartType, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newChartType, newChartType));
+      eNotify(new ENotificationImpl(this, Notification.SET, EinDslPackage.QUERY__CHART_TYPE, newChartType, newChartType));
   }
 
   /**
@@ -458,19 +458,19 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
   {
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.QUERY__KEY:
         return basicSetKey(null, msgs);
-      case 1:
+      case EinDslPackage.QUERY__AGGREGATION:
         return basicSetAggregation(null, msgs);
-      case 2:
+      case EinDslPackage.QUERY__MEASURE:
         return basicSetMeasure(null, msgs);
-      case 3:
+      case EinDslPackage.QUERY__GROUP_BY:
         return ((InternalEList<?>)getGroupBy()).basicRemove(otherEnd, msgs);
-      case 4:
+      case EinDslPackage.QUERY__CONDITION:
         return basicSetCondition(null, msgs);
-      case 5:
+      case EinDslPackage.QUERY__RANGE:
         return basicSetRange(null, msgs);
-      case 6:
+      case EinDslPackage.QUERY__CHART_TYPE:
         return basicSetChartType(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -486,19 +486,19 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
   {
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.QUERY__KEY:
         return getKey();
-      case 1:
+      case EinDslPackage.QUERY__AGGREGATION:
         return getAggregation();
-      case 2:
+      case EinDslPackage.QUERY__MEASURE:
         return getMeasure();
-      case 3:
+      case EinDslPackage.QUERY__GROUP_BY:
         return getGroupBy();
-      case 4:
+      case EinDslPackage.QUERY__CONDITION:
         return getCondition();
-      case 5:
+      case EinDslPackage.QUERY__RANGE:
         return getRange();
-      case 6:
+      case EinDslPackage.QUERY__CHART_TYPE:
         return getChartType();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -515,26 +515,26 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
   {
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.QUERY__KEY:
         setKey((QTypekeyWord)newValue);
         return;
-      case 1:
+      case EinDslPackage.QUERY__AGGREGATION:
         setAggregation((Aggregation)newValue);
         return;
-      case 2:
+      case EinDslPackage.QUERY__MEASURE:
         setMeasure((MeasureList)newValue);
         return;
-      case 3:
+      case EinDslPackage.QUERY__GROUP_BY:
         getGroupBy().clear();
         getGroupBy().addAll((Collection<? extends Group>)newValue);
         return;
-      case 4:
+      case EinDslPackage.QUERY__CONDITION:
         setCondition((Condtition)newValue);
         return;
-      case 5:
+      case EinDslPackage.QUERY__RANGE:
         setRange((Transition)newValue);
         return;
-      case 6:
+      case EinDslPackage.QUERY__CHART_TYPE:
         setChartType((ChartType)newValue);
         return;
     }
@@ -551,25 +551,25 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
   {
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.QUERY__KEY:
         setKey((QTypekeyWord)null);
         return;
-      case 1:
+      case EinDslPackage.QUERY__AGGREGATION:
         setAggregation((Aggregation)null);
         return;
-      case 2:
+      case EinDslPackage.QUERY__MEASURE:
         setMeasure((MeasureList)null);
         return;
-      case 3:
+      case EinDslPackage.QUERY__GROUP_BY:
         getGroupBy().clear();
         return;
-      case 4:
+      case EinDslPackage.QUERY__CONDITION:
         setCondition((Condtition)null);
         return;
-      case 5:
+      case EinDslPackage.QUERY__RANGE:
         setRange((Transition)null);
         return;
-      case 6:
+      case EinDslPackage.QUERY__CHART_TYPE:
         setChartType((ChartType)null);
         return;
     }
@@ -586,19 +586,19 @@ public class QueryImpl extends MinimalEObjectImpl.Container implements Query
   {
     switch (featureID)
     {
-      case 0:
+      case EinDslPackage.QUERY__KEY:
         return key != null;
-      case 1:
+      case EinDslPackage.QUERY__AGGREGATION:
         return aggregation != null;
-      case 2:
+      case EinDslPackage.QUERY__MEASURE:
         return measure != null;
-      case 3:
+      case EinDslPackage.QUERY__GROUP_BY:
         return groupBy != null && !groupBy.isEmpty();
-      case 4:
+      case EinDslPackage.QUERY__CONDITION:
         return condition != null;
-      case 5:
+      case EinDslPackage.QUERY__RANGE:
         return range != null;
-      case 6:
+      case EinDslPackage.QUERY__CHART_TYPE:
         return chartType != null;
     }
     return super.eIsSet(featureID);
