@@ -84,7 +84,7 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
     complexName1 = newComplexName1;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldComplexName1, newComplexName1);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME1, oldComplexName1, newComplexName1);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -112,7 +112,7 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newComplexName1, newComplexName1));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME1, newComplexName1, newComplexName1));
   }
 
   public String getBiReact()
@@ -129,7 +129,7 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
     String oldBiReact = biReact;
     biReact = newBiReact;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBiReact, biReact));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.BIMOLECULAR_EVENT__BI_REACT, oldBiReact, biReact));
   }
 
   public ComplexName getComplexName2()
@@ -143,7 +143,7 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
     complexName2 = newComplexName2;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldComplexName2, newComplexName2);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2, oldComplexName2, newComplexName2);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -154,17 +154,17 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
     if (newComplexName2 != complexName2)
     {
       NotificationChain msgs = null;
-      // EOPPOSITE_FEATURE_BASE - 2 encodes feature ID 2, the same ID that basicSetComplexName2
+      // EOPPOSITE_FEATURE_BASE - NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2 encodes feature ID 2, the same ID that basicSetComplexName2
       // reports.
       if (complexName2 != null)
-        msgs = ((InternalEObject)complexName2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)complexName2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2, null, msgs);
       if (newComplexName2 != null)
-        msgs = ((InternalEObject)newComplexName2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newComplexName2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2, null, msgs);
       msgs = basicSetComplexName2(newComplexName2, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newComplexName2, newComplexName2));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2, newComplexName2, newComplexName2));
   }
 
   /**
@@ -175,7 +175,7 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
   {
     if (sites == null)
     {
-      sites = new EDataTypeEList<String>(String.class, this, 3);
+      sites = new EDataTypeEList<String>(String.class, this, NarrLangPackage.BIMOLECULAR_EVENT__SITES);
     }
     return sites;
   }
@@ -189,9 +189,9 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME1:
         return basicSetComplexName1(null, msgs);
-      case 2:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2:
         return basicSetComplexName2(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,13 +202,13 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME1:
         return getComplexName1();
-      case 1:
+      case NarrLangPackage.BIMOLECULAR_EVENT__BI_REACT:
         return getBiReact();
-      case 2:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2:
         return getComplexName2();
-      case 3:
+      case NarrLangPackage.BIMOLECULAR_EVENT__SITES:
         return getSites();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -220,17 +220,17 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME1:
         setComplexName1((ComplexName)newValue);
         return;
-      case 1:
+      case NarrLangPackage.BIMOLECULAR_EVENT__BI_REACT:
         setBiReact((String)newValue);
         return;
-      case 2:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2:
         setComplexName2((ComplexName)newValue);
         return;
       // Replaces the whole list. newValue must be a Collection of String, or the cast fails.
-      case 3:
+      case NarrLangPackage.BIMOLECULAR_EVENT__SITES:
         getSites().clear();
         getSites().addAll((Collection<? extends String>)newValue);
         return;
@@ -243,16 +243,16 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME1:
         setComplexName1((ComplexName)null);
         return;
-      case 1:
+      case NarrLangPackage.BIMOLECULAR_EVENT__BI_REACT:
         setBiReact(BI_REACT_EDEFAULT);
         return;
-      case 2:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2:
         setComplexName2((ComplexName)null);
         return;
-      case 3:
+      case NarrLangPackage.BIMOLECULAR_EVENT__SITES:
         getSites().clear();
         return;
     }
@@ -264,14 +264,14 @@ public class BimolecularEventImpl extends EventDescImpl implements BimolecularEv
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME1:
         return complexName1 != null;
-      case 1:
+      case NarrLangPackage.BIMOLECULAR_EVENT__BI_REACT:
         // Because the default is null, "set" means only non-null.
         return BI_REACT_EDEFAULT == null ? biReact != null : !BI_REACT_EDEFAULT.equals(biReact);
-      case 2:
+      case NarrLangPackage.BIMOLECULAR_EVENT__COMPLEX_NAME2:
         return complexName2 != null;
-      case 3:
+      case NarrLangPackage.BIMOLECULAR_EVENT__SITES:
         // A list that was never created and an empty list both count as unset.
         return sites != null && !sites.isEmpty();
     }

@@ -46,7 +46,7 @@ public class BindingConditionImpl extends ConditionImpl implements BindingCondit
     {
       // Containment list for feature 0. Adding a Name removes it from its previous container, and
       // removing one clears its container link.
-      names = new EObjectContainmentEList<Name>(Name.class, this, 0);
+      names = new EObjectContainmentEList<Name>(Name.class, this, NarrLangPackage.BINDING_CONDITION__NAMES);
     }
     return names;
   }
@@ -58,7 +58,7 @@ public class BindingConditionImpl extends ConditionImpl implements BindingCondit
     {
       // The child has already left on its own side, so basicRemove drops it without calling back
       // into it.
-      case 0:
+      case NarrLangPackage.BINDING_CONDITION__NAMES:
         return ((InternalEList<?>)getNames()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -69,7 +69,7 @@ public class BindingConditionImpl extends ConditionImpl implements BindingCondit
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING_CONDITION__NAMES:
         return getNames();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class BindingConditionImpl extends ConditionImpl implements BindingCondit
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING_CONDITION__NAMES:
         // Replaces every name. newValue must be a Collection of Name.
         getNames().clear();
         getNames().addAll((Collection<? extends Name>)newValue);
@@ -95,7 +95,7 @@ public class BindingConditionImpl extends ConditionImpl implements BindingCondit
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING_CONDITION__NAMES:
         getNames().clear();
         return;
     }
@@ -107,7 +107,7 @@ public class BindingConditionImpl extends ConditionImpl implements BindingCondit
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING_CONDITION__NAMES:
         // The field is read directly so an unaccessed list is not created. Null and empty both
         // mean unset.
         return names != null && !names.isEmpty();

@@ -98,7 +98,7 @@ public class BindingImpl extends EventDescImpl implements Binding
     complexName1 = newComplexName1;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldComplexName1, newComplexName1);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.BINDING__COMPLEX_NAME1, oldComplexName1, newComplexName1);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -124,7 +124,7 @@ public class BindingImpl extends EventDescImpl implements Binding
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newComplexName1, newComplexName1));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.BINDING__COMPLEX_NAME1, newComplexName1, newComplexName1));
   }
 
   public String getComplexSite1()
@@ -140,7 +140,7 @@ public class BindingImpl extends EventDescImpl implements Binding
     String oldComplexSite1 = complexSite1;
     complexSite1 = newComplexSite1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldComplexSite1, complexSite1));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.BINDING__COMPLEX_SITE1, oldComplexSite1, complexSite1));
   }
 
   public ComplexName getComplexName2()
@@ -157,7 +157,7 @@ public class BindingImpl extends EventDescImpl implements Binding
     complexName2 = newComplexName2;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldComplexName2, newComplexName2);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.BINDING__COMPLEX_NAME2, oldComplexName2, newComplexName2);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -171,14 +171,14 @@ public class BindingImpl extends EventDescImpl implements Binding
       // The offset 2 must match the ID in basicSetComplexName2, or the child records the wrong
       // feature.
       if (complexName2 != null)
-        msgs = ((InternalEObject)complexName2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)complexName2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.BINDING__COMPLEX_NAME2, null, msgs);
       if (newComplexName2 != null)
-        msgs = ((InternalEObject)newComplexName2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newComplexName2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.BINDING__COMPLEX_NAME2, null, msgs);
       msgs = basicSetComplexName2(newComplexName2, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newComplexName2, newComplexName2));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.BINDING__COMPLEX_NAME2, newComplexName2, newComplexName2));
   }
 
   public String getComplexSite2()
@@ -191,7 +191,7 @@ public class BindingImpl extends EventDescImpl implements Binding
     String oldComplexSite2 = complexSite2;
     complexSite2 = newComplexSite2;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComplexSite2, complexSite2));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.BINDING__COMPLEX_SITE2, oldComplexSite2, complexSite2));
   }
 
   public int getNewComp()
@@ -207,7 +207,7 @@ public class BindingImpl extends EventDescImpl implements Binding
     int oldNewComp = newComp;
     newComp = newNewComp;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNewComp, newComp));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.BINDING__NEW_COMP, oldNewComp, newComp));
   }
 
   /**
@@ -219,10 +219,10 @@ public class BindingImpl extends EventDescImpl implements Binding
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING__COMPLEX_NAME1:
         // Clears the field without calling the child, which is already leaving.
         return basicSetComplexName1(null, msgs);
-      case 2:
+      case NarrLangPackage.BINDING__COMPLEX_NAME2:
         return basicSetComplexName2(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -233,15 +233,15 @@ public class BindingImpl extends EventDescImpl implements Binding
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING__COMPLEX_NAME1:
         return getComplexName1();
-      case 1:
+      case NarrLangPackage.BINDING__COMPLEX_SITE1:
         return getComplexSite1();
-      case 2:
+      case NarrLangPackage.BINDING__COMPLEX_NAME2:
         return getComplexName2();
-      case 3:
+      case NarrLangPackage.BINDING__COMPLEX_SITE2:
         return getComplexSite2();
-      case 4:
+      case NarrLangPackage.BINDING__NEW_COMP:
         // The int is returned autoboxed as an Integer.
         return getNewComp();
     }
@@ -253,19 +253,19 @@ public class BindingImpl extends EventDescImpl implements Binding
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING__COMPLEX_NAME1:
         setComplexName1((ComplexName)newValue);
         return;
-      case 1:
+      case NarrLangPackage.BINDING__COMPLEX_SITE1:
         setComplexSite1((String)newValue);
         return;
-      case 2:
+      case NarrLangPackage.BINDING__COMPLEX_NAME2:
         setComplexName2((ComplexName)newValue);
         return;
-      case 3:
+      case NarrLangPackage.BINDING__COMPLEX_SITE2:
         setComplexSite2((String)newValue);
         return;
-      case 4:
+      case NarrLangPackage.BINDING__NEW_COMP:
         // The cast unboxes, so a null newValue throws NullPointerException, and a non-Integer
         // throws ClassCastException.
         setNewComp((Integer)newValue);
@@ -279,19 +279,19 @@ public class BindingImpl extends EventDescImpl implements Binding
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING__COMPLEX_NAME1:
         setComplexName1((ComplexName)null);
         return;
-      case 1:
+      case NarrLangPackage.BINDING__COMPLEX_SITE1:
         setComplexSite1(COMPLEX_SITE1_EDEFAULT);
         return;
-      case 2:
+      case NarrLangPackage.BINDING__COMPLEX_NAME2:
         setComplexName2((ComplexName)null);
         return;
-      case 3:
+      case NarrLangPackage.BINDING__COMPLEX_SITE2:
         setComplexSite2(COMPLEX_SITE2_EDEFAULT);
         return;
-      case 4:
+      case NarrLangPackage.BINDING__NEW_COMP:
         // Unsetting writes 0 through the setter, so listeners still get a SET.
         setNewComp(NEW_COMP_EDEFAULT);
         return;
@@ -304,15 +304,15 @@ public class BindingImpl extends EventDescImpl implements Binding
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.BINDING__COMPLEX_NAME1:
         return complexName1 != null;
-      case 1:
+      case NarrLangPackage.BINDING__COMPLEX_SITE1:
         return COMPLEX_SITE1_EDEFAULT == null ? complexSite1 != null : !COMPLEX_SITE1_EDEFAULT.equals(complexSite1);
-      case 2:
+      case NarrLangPackage.BINDING__COMPLEX_NAME2:
         return complexName2 != null;
-      case 3:
+      case NarrLangPackage.BINDING__COMPLEX_SITE2:
         return COMPLEX_SITE2_EDEFAULT == null ? complexSite2 != null : !COMPLEX_SITE2_EDEFAULT.equals(complexSite2);
-      case 4:
+      case NarrLangPackage.BINDING__NEW_COMP:
         // Since 0 is the default, newComp 5 counts as set, while an explicit 0 cannot be told
         // apart from unset.
         return newComp != NEW_COMP_EDEFAULT;

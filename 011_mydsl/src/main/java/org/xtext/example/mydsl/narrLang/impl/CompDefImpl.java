@@ -81,7 +81,7 @@ public class CompDefImpl extends MinimalEObjectImpl.Container implements CompDef
     int oldCompID = compID;
     compID = newCompID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCompID, compID));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.COMP_DEF__COMP_ID, oldCompID, compID));
   }
 
   public int getCompPercent()
@@ -97,7 +97,7 @@ public class CompDefImpl extends MinimalEObjectImpl.Container implements CompDef
     int oldCompPercent = compPercent;
     compPercent = newCompPercent;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCompPercent, compPercent));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.COMP_DEF__COMP_PERCENT, oldCompPercent, compPercent));
   }
 
   public int getCompPercentRel()
@@ -110,7 +110,7 @@ public class CompDefImpl extends MinimalEObjectImpl.Container implements CompDef
     int oldCompPercentRel = compPercentRel;
     compPercentRel = newCompPercentRel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCompPercentRel, compPercentRel));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.COMP_DEF__COMP_PERCENT_REL, oldCompPercentRel, compPercentRel));
   }
 
   @Override
@@ -118,11 +118,11 @@ public class CompDefImpl extends MinimalEObjectImpl.Container implements CompDef
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.COMP_DEF__COMP_ID:
         return getCompID();
-      case 1:
+      case NarrLangPackage.COMP_DEF__COMP_PERCENT:
         return getCompPercent();
-      case 2:
+      case NarrLangPackage.COMP_DEF__COMP_PERCENT_REL:
         return getCompPercentRel();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -133,15 +133,15 @@ public class CompDefImpl extends MinimalEObjectImpl.Container implements CompDef
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.COMP_DEF__COMP_ID:
         // Unboxing means a null newValue throws NullPointerException and a non-Integer throws
         // ClassCastException.
         setCompID((Integer)newValue);
         return;
-      case 1:
+      case NarrLangPackage.COMP_DEF__COMP_PERCENT:
         setCompPercent((Integer)newValue);
         return;
-      case 2:
+      case NarrLangPackage.COMP_DEF__COMP_PERCENT_REL:
         setCompPercentRel((Integer)newValue);
         return;
     }
@@ -154,13 +154,13 @@ public class CompDefImpl extends MinimalEObjectImpl.Container implements CompDef
     switch (featureID)
     {
       // Unset means writing the default 0 through the setter, so listeners see an ordinary SET.
-      case 0:
+      case NarrLangPackage.COMP_DEF__COMP_ID:
         setCompID(COMP_ID_EDEFAULT);
         return;
-      case 1:
+      case NarrLangPackage.COMP_DEF__COMP_PERCENT:
         setCompPercent(COMP_PERCENT_EDEFAULT);
         return;
-      case 2:
+      case NarrLangPackage.COMP_DEF__COMP_PERCENT_REL:
         setCompPercentRel(COMP_PERCENT_REL_EDEFAULT);
         return;
     }
@@ -174,11 +174,11 @@ public class CompDefImpl extends MinimalEObjectImpl.Container implements CompDef
     {
       // An int with default 0 is set only when nonzero. compPercent 40 counts as set, but an
       // explicit 0 looks the same as never set.
-      case 0:
+      case NarrLangPackage.COMP_DEF__COMP_ID:
         return compID != COMP_ID_EDEFAULT;
-      case 1:
+      case NarrLangPackage.COMP_DEF__COMP_PERCENT:
         return compPercent != COMP_PERCENT_EDEFAULT;
-      case 2:
+      case NarrLangPackage.COMP_DEF__COMP_PERCENT_REL:
         return compPercentRel != COMP_PERCENT_REL_EDEFAULT;
     }
     return super.eIsSet(featureID);

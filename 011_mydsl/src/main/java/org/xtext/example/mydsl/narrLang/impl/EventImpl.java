@@ -55,7 +55,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
     int oldEID = eID;
     eID = newEID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEID, eID));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.EVENT__EID, oldEID, eID));
   }
 
   public FormDesc getFormDesc()
@@ -73,7 +73,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
     formDesc = newFormDesc;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldFormDesc, newFormDesc);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.EVENT__FORM_DESC, oldFormDesc, newFormDesc);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -87,16 +87,16 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
     {
       NotificationChain msgs = null;
       if (formDesc != null)
-        msgs = ((InternalEObject)formDesc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)formDesc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.EVENT__FORM_DESC, null, msgs);
       if (newFormDesc != null)
-        msgs = ((InternalEObject)newFormDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newFormDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.EVENT__FORM_DESC, null, msgs);
       msgs = basicSetFormDesc(newFormDesc, msgs);
       // All notifications from detach, attach and the field change go out together, once the state
       // is consistent.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newFormDesc, newFormDesc));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.EVENT__FORM_DESC, newFormDesc, newFormDesc));
   }
 
   public String getInfDesc()
@@ -109,7 +109,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
     String oldInfDesc = infDesc;
     infDesc = newInfDesc;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInfDesc, infDesc));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.EVENT__INF_DESC, oldInfDesc, infDesc));
   }
 
   public int getRID()
@@ -122,7 +122,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
     int oldRID = rID;
     rID = newRID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRID, rID));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.EVENT__RID, oldRID, rID));
   }
 
   public int getRevID()
@@ -135,7 +135,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
     int oldRevID = revID;
     revID = newRevID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRevID, revID));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.EVENT__REV_ID, oldRevID, revID));
   }
 
   public int getAltID()
@@ -148,14 +148,14 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
     int oldAltID = altID;
     altID = newAltID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAltID, altID));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.EVENT__ALT_ID, oldAltID, altID));
   }
 
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 1:
+      case NarrLangPackage.EVENT__FORM_DESC:
         // Called when the contained FormDesc leaves this object, for example when it is moved to
         // another container. Clearing through basicSetFormDesc avoids another inverse call.
         return basicSetFormDesc(null, msgs);
@@ -167,17 +167,17 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.EVENT__EID:
         return Integer.valueOf(getEID());
-      case 1:
+      case NarrLangPackage.EVENT__FORM_DESC:
         return getFormDesc();
-      case 2:
+      case NarrLangPackage.EVENT__INF_DESC:
         return getInfDesc();
-      case 3:
+      case NarrLangPackage.EVENT__RID:
         return Integer.valueOf(getRID());
-      case 4:
+      case NarrLangPackage.EVENT__REV_ID:
         return Integer.valueOf(getRevID());
-      case 5:
+      case NarrLangPackage.EVENT__ALT_ID:
         return Integer.valueOf(getAltID());
     }
     return super.eGet(featureID, resolve, coreType);
@@ -187,24 +187,24 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.EVENT__EID:
         // A null value throws NullPointerException on unboxing, so integer features cannot be
         // cleared through eSet, only through eUnset.
         setEID(((Integer)newValue).intValue());
         return;
-      case 1:
+      case NarrLangPackage.EVENT__FORM_DESC:
         setFormDesc((FormDesc)newValue);
         return;
-      case 2:
+      case NarrLangPackage.EVENT__INF_DESC:
         setInfDesc((String)newValue);
         return;
-      case 3:
+      case NarrLangPackage.EVENT__RID:
         setRID(((Integer)newValue).intValue());
         return;
-      case 4:
+      case NarrLangPackage.EVENT__REV_ID:
         setRevID(((Integer)newValue).intValue());
         return;
-      case 5:
+      case NarrLangPackage.EVENT__ALT_ID:
         setAltID(((Integer)newValue).intValue());
         return;
     }
@@ -215,22 +215,22 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.EVENT__EID:
         setEID(EID_EDEFAULT);
         return;
-      case 1:
+      case NarrLangPackage.EVENT__FORM_DESC:
         setFormDesc((FormDesc)null);
         return;
-      case 2:
+      case NarrLangPackage.EVENT__INF_DESC:
         setInfDesc(INF_DESC_EDEFAULT);
         return;
-      case 3:
+      case NarrLangPackage.EVENT__RID:
         setRID(RID_EDEFAULT);
         return;
-      case 4:
+      case NarrLangPackage.EVENT__REV_ID:
         setRevID(REV_ID_EDEFAULT);
         return;
-      case 5:
+      case NarrLangPackage.EVENT__ALT_ID:
         setAltID(ALT_ID_EDEFAULT);
         return;
     }
@@ -241,19 +241,19 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.EVENT__EID:
         // An integer equal to the default 0 counts as unset, so an eID of 0 and a never-assigned
         // eID look the same.
         return eID != EID_EDEFAULT;
-      case 1:
+      case NarrLangPackage.EVENT__FORM_DESC:
         return formDesc != null;
-      case 2:
+      case NarrLangPackage.EVENT__INF_DESC:
         return INF_DESC_EDEFAULT == null ? infDesc != null : !INF_DESC_EDEFAULT.equals(infDesc);
-      case 3:
+      case NarrLangPackage.EVENT__RID:
         return rID != RID_EDEFAULT;
-      case 4:
+      case NarrLangPackage.EVENT__REV_ID:
         return revID != REV_ID_EDEFAULT;
-      case 5:
+      case NarrLangPackage.EVENT__ALT_ID:
         return altID != ALT_ID_EDEFAULT;
     }
     return super.eIsSet(featureID);

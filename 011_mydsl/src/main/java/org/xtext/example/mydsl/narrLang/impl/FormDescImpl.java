@@ -37,7 +37,7 @@ public class FormDescImpl extends MinimalEObjectImpl.Container implements FormDe
   {
     if (conditionList == null)
     {
-      conditionList = new EObjectContainmentEList<Condition>(Condition.class, this, 0);
+      conditionList = new EObjectContainmentEList<Condition>(Condition.class, this, NarrLangPackage.FORM_DESC__CONDITION_LIST);
     }
     return conditionList;
   }
@@ -53,7 +53,7 @@ public class FormDescImpl extends MinimalEObjectImpl.Container implements FormDe
     eDesc = newEDesc;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldEDesc, newEDesc);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.FORM_DESC__EDESC, oldEDesc, newEDesc);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -66,25 +66,25 @@ public class FormDescImpl extends MinimalEObjectImpl.Container implements FormDe
     {
       NotificationChain msgs = null;
       if (eDesc != null)
-        msgs = ((InternalEObject)eDesc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)eDesc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.FORM_DESC__EDESC, null, msgs);
       if (newEDesc != null)
-        msgs = ((InternalEObject)newEDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newEDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.FORM_DESC__EDESC, null, msgs);
       msgs = basicSetEDesc(newEDesc, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newEDesc, newEDesc));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.FORM_DESC__EDESC, newEDesc, newEDesc));
   }
 
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.FORM_DESC__CONDITION_LIST:
         // Drops the Condition from the list without calling back into it; used when it is detached
         // from the other side.
         return ((InternalEList<?>)getConditionList()).basicRemove(otherEnd, msgs);
-      case 1:
+      case NarrLangPackage.FORM_DESC__EDESC:
         return basicSetEDesc(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,9 +94,9 @@ public class FormDescImpl extends MinimalEObjectImpl.Container implements FormDe
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.FORM_DESC__CONDITION_LIST:
         return getConditionList();
-      case 1:
+      case NarrLangPackage.FORM_DESC__EDESC:
         return getEDesc();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -107,13 +107,13 @@ public class FormDescImpl extends MinimalEObjectImpl.Container implements FormDe
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.FORM_DESC__CONDITION_LIST:
         // Replaces the whole list by clearing first and then adding. newValue must be a Collection
         // or the cast fails.
         getConditionList().clear();
         getConditionList().addAll((Collection<? extends Condition>)newValue);
         return;
-      case 1:
+      case NarrLangPackage.FORM_DESC__EDESC:
         setEDesc((EventDesc)newValue);
         return;
     }
@@ -124,10 +124,10 @@ public class FormDescImpl extends MinimalEObjectImpl.Container implements FormDe
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.FORM_DESC__CONDITION_LIST:
         getConditionList().clear();
         return;
-      case 1:
+      case NarrLangPackage.FORM_DESC__EDESC:
         setEDesc((EventDesc)null);
         return;
     }
@@ -138,11 +138,11 @@ public class FormDescImpl extends MinimalEObjectImpl.Container implements FormDe
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.FORM_DESC__CONDITION_LIST:
         // Reads the field rather than the getter so this check never creates the list. An empty
         // list counts as unset.
         return conditionList != null && !conditionList.isEmpty();
-      case 1:
+      case NarrLangPackage.FORM_DESC__EDESC:
         return eDesc != null;
     }
     return super.eIsSet(featureID);

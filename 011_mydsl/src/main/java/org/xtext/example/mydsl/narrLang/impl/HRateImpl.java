@@ -41,7 +41,7 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
     v = newV;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldV, newV);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.HRATE__V, oldV, newV);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -53,15 +53,15 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
     {
       NotificationChain msgs = null;
       if (v != null)
-        msgs = ((InternalEObject)v).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)v).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.HRATE__V, null, msgs);
       if (newV != null)
-        msgs = ((InternalEObject)newV).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newV).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.HRATE__V, null, msgs);
       msgs = basicSetV(newV, msgs);
       // Detach, attach and the field change are dispatched as one batch after all three steps.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newV, newV));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.HRATE__V, newV, newV));
   }
 
   public Value getK()
@@ -75,7 +75,7 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
     k = newK;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldK, newK);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.HRATE__K, oldK, newK);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -87,14 +87,14 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
     {
       NotificationChain msgs = null;
       if (k != null)
-        msgs = ((InternalEObject)k).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)k).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.HRATE__K, null, msgs);
       if (newK != null)
-        msgs = ((InternalEObject)newK).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newK).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.HRATE__K, null, msgs);
       msgs = basicSetK(newK, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newK, newK));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.HRATE__K, newK, newK));
   }
 
   public int getCoeff()
@@ -107,18 +107,18 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
     int oldCoeff = coeff;
     coeff = newCoeff;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCoeff, coeff));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.HRATE__COEFF, oldCoeff, coeff));
   }
 
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HRATE__V:
         // Reached when a contained Value is taken from this object. Only the field is cleared,
         // since the child has already dropped its link.
         return basicSetV(null, msgs);
-      case 1:
+      case NarrLangPackage.HRATE__K:
         return basicSetK(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -128,11 +128,11 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HRATE__V:
         return getV();
-      case 1:
+      case NarrLangPackage.HRATE__K:
         return getK();
-      case 2:
+      case NarrLangPackage.HRATE__COEFF:
         return Integer.valueOf(getCoeff());
     }
     return super.eGet(featureID, resolve, coreType);
@@ -142,13 +142,13 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HRATE__V:
         setV((Value)newValue);
         return;
-      case 1:
+      case NarrLangPackage.HRATE__K:
         setK((Value)newValue);
         return;
-      case 2:
+      case NarrLangPackage.HRATE__COEFF:
         // A null value throws on unboxing; use eUnset to restore coeff to 0.
         setCoeff(((Integer)newValue).intValue());
         return;
@@ -160,13 +160,13 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HRATE__V:
         setV((Value)null);
         return;
-      case 1:
+      case NarrLangPackage.HRATE__K:
         setK((Value)null);
         return;
-      case 2:
+      case NarrLangPackage.HRATE__COEFF:
         setCoeff(COEFF_EDEFAULT);
         return;
     }
@@ -177,11 +177,11 @@ public class HRateImpl extends FunctionalRateImpl implements HRate
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HRATE__V:
         return v != null;
-      case 1:
+      case NarrLangPackage.HRATE__K:
         return k != null;
-      case 2:
+      case NarrLangPackage.HRATE__COEFF:
         // A coeff of 0 equals the default and reads as unset.
         return coeff != COEFF_EDEFAULT;
     }

@@ -35,7 +35,7 @@ public class HomodimerizationImpl extends EventDescImpl implements Homodimerizat
     complexName = newComplexName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldComplexName, newComplexName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME, oldComplexName, newComplexName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -49,21 +49,21 @@ public class HomodimerizationImpl extends EventDescImpl implements Homodimerizat
     {
       NotificationChain msgs = null;
       if (complexName != null)
-        msgs = ((InternalEObject)complexName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)complexName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME, null, msgs);
       if (newComplexName != null)
-        msgs = ((InternalEObject)newComplexName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newComplexName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME, null, msgs);
       msgs = basicSetComplexName(newComplexName, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newComplexName, newComplexName));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME, newComplexName, newComplexName));
   }
 
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME:
         // Clears only the field when the name is moved away from the other side, without making
         // another inverse call.
         return basicSetComplexName(null, msgs);
@@ -75,7 +75,7 @@ public class HomodimerizationImpl extends EventDescImpl implements Homodimerizat
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME:
         return getComplexName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class HomodimerizationImpl extends EventDescImpl implements Homodimerizat
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME:
         setComplexName((ComplexName)newValue);
         return;
     }
@@ -96,7 +96,7 @@ public class HomodimerizationImpl extends EventDescImpl implements Homodimerizat
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME:
         setComplexName((ComplexName)null);
         return;
     }
@@ -107,7 +107,7 @@ public class HomodimerizationImpl extends EventDescImpl implements Homodimerizat
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.HOMODIMERIZATION__COMPLEX_NAME:
         return complexName != null;
     }
     return super.eIsSet(featureID);

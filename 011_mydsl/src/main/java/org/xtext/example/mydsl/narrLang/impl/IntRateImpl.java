@@ -34,14 +34,14 @@ public class IntRateImpl extends MinimalEObjectImpl.Container implements IntRate
     int oldIntRate = intRate;
     intRate = newIntRate;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIntRate, intRate));
+      eNotify(new ENotificationImpl(this, Notification.SET, NarrLangPackage.INT_RATE__INT_RATE, oldIntRate, intRate));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.INT_RATE__INT_RATE:
         return Integer.valueOf(getIntRate());
     }
     return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public class IntRateImpl extends MinimalEObjectImpl.Container implements IntRate
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.INT_RATE__INT_RATE:
         // A null newValue fails on unboxing; eUnset is the way back to 0.
         setIntRate(((Integer)newValue).intValue());
         return;
@@ -63,7 +63,7 @@ public class IntRateImpl extends MinimalEObjectImpl.Container implements IntRate
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.INT_RATE__INT_RATE:
         setIntRate(INT_RATE_EDEFAULT);
         return;
     }
@@ -74,7 +74,7 @@ public class IntRateImpl extends MinimalEObjectImpl.Container implements IntRate
   {
     switch (featureID)
     {
-      case 0:
+      case NarrLangPackage.INT_RATE__INT_RATE:
         // An intRate of 0 equals the default and so counts as unset.
         return intRate != INT_RATE_EDEFAULT;
     }

@@ -952,209 +952,209 @@ public class NarrLangPackageImpl extends EPackageImpl implements NarrLangPackage
 
     // Classifier IDs run from 0 to 43 in the order the classes are created here. Each createEClass
     // appends to the package's classifiers, so an ID matches its position in that list.
-    modelEClass = createEClass(0);
-    createEReference(modelEClass, 0);
-    createEReference(modelEClass, 1);
-    createEReference(modelEClass, 2);
-    createEReference(modelEClass, 3);
-    createEReference(modelEClass, 4);
+    modelEClass = createEClass(MODEL);
+    createEReference(modelEClass, MODEL__CONSTANTS);
+    createEReference(modelEClass, MODEL__COMPARTMENTS);
+    createEReference(modelEClass, MODEL__COMPONENTS);
+    createEReference(modelEClass, MODEL__REACTIONS);
+    createEReference(modelEClass, MODEL__PROCESSES);
 
     // Constant's features get IDs 0 and 1, in the same order as getConstant_ConstID and
     // getConstant_NumValue read them.
-    constantEClass = createEClass(1);
-    createEAttribute(constantEClass, 0);
-    createEReference(constantEClass, 1);
+    constantEClass = createEClass(CONSTANT);
+    createEAttribute(constantEClass, CONSTANT__CONST_ID);
+    createEReference(constantEClass, CONSTANT__NUM_VALUE);
 
-    numValueEClass = createEClass(2);
+    numValueEClass = createEClass(NUM_VALUE);
 
-    intValueEClass = createEClass(3);
+    intValueEClass = createEClass(INT_VALUE);
     // IntValue's own attribute gets feature ID 1, not 0. It inherits constID from Value through
     // NumValue, and feature IDs number inherited features first. Example: constID is ID 0 on
     // Value, so intValue is ID 1 on IntValue.
-    createEAttribute(intValueEClass, 1);
+    createEAttribute(intValueEClass, INT_VALUE__INT_VALUE);
 
-    realValueEClass = createEClass(4);
+    realValueEClass = createEClass(REAL_VALUE);
     // This follows the same rule as IntValue. The inherited constID takes feature ID 0, so
     // realValue is ID 1 while sitting at local index 0.
-    createEAttribute(realValueEClass, 1);
+    createEAttribute(realValueEClass, REAL_VALUE__REAL_VALUE);
 
-    valueEClass = createEClass(5);
-    createEAttribute(valueEClass, 0);
+    valueEClass = createEClass(VALUE);
+    createEAttribute(valueEClass, VALUE__CONST_ID);
 
     // Compartment mixes attributes and one reference. The kind created at each ID must match the
     // cast in its getter.
-    compartmentEClass = createEClass(6);
-    createEAttribute(compartmentEClass, 0);
-    createEAttribute(compartmentEClass, 1);
-    createEReference(compartmentEClass, 2);
-    createEAttribute(compartmentEClass, 3);
-    createEAttribute(compartmentEClass, 4);
-    createEAttribute(compartmentEClass, 5);
+    compartmentEClass = createEClass(COMPARTMENT);
+    createEAttribute(compartmentEClass, COMPARTMENT__COMP_ID);
+    createEAttribute(compartmentEClass, COMPARTMENT__COMP_NAME);
+    createEReference(compartmentEClass, COMPARTMENT__COMP_SIZE);
+    createEAttribute(compartmentEClass, COMPARTMENT__COMP_UNIT);
+    createEAttribute(compartmentEClass, COMPARTMENT__COMP_DIM);
+    createEAttribute(compartmentEClass, COMPARTMENT__COMP_EXT);
 
     // This creates Component's twelve features in the order the getters read them, 0 through 11.
-    componentEClass = createEClass(7);
-    createEAttribute(componentEClass, 0);
-    createEAttribute(componentEClass, 1);
-    createEAttribute(componentEClass, 2);
-    createEReference(componentEClass, 3);
-    createEReference(componentEClass, 4);
-    createEReference(componentEClass, 5);
-    createEReference(componentEClass, 6);
-    createEAttribute(componentEClass, 7);
-    createEReference(componentEClass, 8);
-    createEAttribute(componentEClass, 9);
-    createEReference(componentEClass, 10);
-    createEAttribute(componentEClass, 11);
+    componentEClass = createEClass(COMPONENT);
+    createEAttribute(componentEClass, COMPONENT__CID);
+    createEAttribute(componentEClass, COMPONENT__CNAME);
+    createEAttribute(componentEClass, COMPONENT__CDESC);
+    createEReference(componentEClass, COMPONENT__CSITES);
+    createEReference(componentEClass, COMPONENT__CSTATES);
+    createEReference(componentEClass, COMPONENT__CCOMP);
+    createEReference(componentEClass, COMPONENT__CQUANTITY);
+    createEAttribute(componentEClass, COMPONENT__CQUANT_REL);
+    createEReference(componentEClass, COMPONENT__CPROD_RATE);
+    createEAttribute(componentEClass, COMPONENT__CPROD_RATE_REL);
+    createEReference(componentEClass, COMPONENT__CDEST_RATE);
+    createEAttribute(componentEClass, COMPONENT__CDEST_RATE_REL);
 
-    siteEClass = createEClass(8);
-    createEAttribute(siteEClass, 0);
-    createEAttribute(siteEClass, 1);
-    createEAttribute(siteEClass, 2);
+    siteEClass = createEClass(SITE);
+    createEAttribute(siteEClass, SITE__SITE_NAME);
+    createEAttribute(siteEClass, SITE__SITE_STATE_NAME);
+    createEAttribute(siteEClass, SITE__SITE_ACTIVE);
 
-    stateEClass = createEClass(9);
-    createEAttribute(stateEClass, 0);
-    createEAttribute(stateEClass, 1);
+    stateEClass = createEClass(STATE);
+    createEAttribute(stateEClass, STATE__STATE_NAME);
+    createEAttribute(stateEClass, STATE__STATE_ACTIVE);
 
-    compDefEClass = createEClass(10);
-    createEAttribute(compDefEClass, 0);
-    createEAttribute(compDefEClass, 1);
-    createEAttribute(compDefEClass, 2);
+    compDefEClass = createEClass(COMP_DEF);
+    createEAttribute(compDefEClass, COMP_DEF__COMP_ID);
+    createEAttribute(compDefEClass, COMP_DEF__COMP_PERCENT);
+    createEAttribute(compDefEClass, COMP_DEF__COMP_PERCENT_REL);
 
-    reactionEClass = createEClass(11);
-    createEAttribute(reactionEClass, 0);
-    createEAttribute(reactionEClass, 1);
-    createEAttribute(reactionEClass, 2);
-    createEReference(reactionEClass, 3);
-    createEAttribute(reactionEClass, 4);
-    createEReference(reactionEClass, 5);
-    createEAttribute(reactionEClass, 6);
+    reactionEClass = createEClass(REACTION);
+    createEAttribute(reactionEClass, REACTION__RID);
+    createEAttribute(reactionEClass, REACTION__RTYPE);
+    createEAttribute(reactionEClass, REACTION__RDESC);
+    createEReference(reactionEClass, REACTION__RRATE);
+    createEAttribute(reactionEClass, REACTION__RRATE_REL);
+    createEReference(reactionEClass, REACTION__RVOL);
+    createEAttribute(reactionEClass, REACTION__RVOL_REL);
 
-    rateEClass = createEClass(12);
+    rateEClass = createEClass(RATE);
 
-    intRateEClass = createEClass(13);
-    createEAttribute(intRateEClass, 0);
+    intRateEClass = createEClass(INT_RATE);
+    createEAttribute(intRateEClass, INT_RATE__INT_RATE);
 
-    realRateEClass = createEClass(14);
-    createEAttribute(realRateEClass, 0);
+    realRateEClass = createEClass(REAL_RATE);
+    createEAttribute(realRateEClass, REAL_RATE__REAL_RATE);
 
-    functionalRateEClass = createEClass(15);
+    functionalRateEClass = createEClass(FUNCTIONAL_RATE);
 
-    maRateEClass = createEClass(16);
-    createEReference(maRateEClass, 0);
+    maRateEClass = createEClass(MA_RATE);
+    createEReference(maRateEClass, MA_RATE__K);
 
-    mmRateEClass = createEClass(17);
-    createEReference(mmRateEClass, 0);
-    createEReference(mmRateEClass, 1);
+    mmRateEClass = createEClass(MM_RATE);
+    createEReference(mmRateEClass, MM_RATE__V);
+    createEReference(mmRateEClass, MM_RATE__K);
 
-    hRateEClass = createEClass(18);
-    createEReference(hRateEClass, 0);
-    createEReference(hRateEClass, 1);
-    createEAttribute(hRateEClass, 2);
+    hRateEClass = createEClass(HRATE);
+    createEReference(hRateEClass, HRATE__V);
+    createEReference(hRateEClass, HRATE__K);
+    createEAttribute(hRateEClass, HRATE__COEFF);
 
-    processEClass = createEClass(19);
-    createEAttribute(processEClass, 0);
-    createEReference(processEClass, 1);
+    processEClass = createEClass(PROCESS);
+    createEAttribute(processEClass, PROCESS__PDESC);
+    createEReference(processEClass, PROCESS__EVENTS);
 
     // Event features: eID 0, formDesc 1, infDesc 2, rID 3, revID 4, altID 5. Only formDesc is a
     // reference.
-    eventEClass = createEClass(20);
-    createEAttribute(eventEClass, 0);
-    createEReference(eventEClass, 1);
-    createEAttribute(eventEClass, 2);
-    createEAttribute(eventEClass, 3);
-    createEAttribute(eventEClass, 4);
-    createEAttribute(eventEClass, 5);
+    eventEClass = createEClass(EVENT);
+    createEAttribute(eventEClass, EVENT__EID);
+    createEReference(eventEClass, EVENT__FORM_DESC);
+    createEAttribute(eventEClass, EVENT__INF_DESC);
+    createEAttribute(eventEClass, EVENT__RID);
+    createEAttribute(eventEClass, EVENT__REV_ID);
+    createEAttribute(eventEClass, EVENT__ALT_ID);
 
-    formDescEClass = createEClass(21);
-    createEReference(formDescEClass, 0);
-    createEReference(formDescEClass, 1);
+    formDescEClass = createEClass(FORM_DESC);
+    createEReference(formDescEClass, FORM_DESC__CONDITION_LIST);
+    createEReference(formDescEClass, FORM_DESC__EDESC);
 
     // Condition is created with no features. Its subtypes below carry all of them.
-    conditionEClass = createEClass(22);
+    conditionEClass = createEClass(CONDITION);
 
-    stateConditionEClass = createEClass(23);
-    createEReference(stateConditionEClass, 0);
-    createEAttribute(stateConditionEClass, 1);
+    stateConditionEClass = createEClass(STATE_CONDITION);
+    createEReference(stateConditionEClass, STATE_CONDITION__NAMES);
+    createEAttribute(stateConditionEClass, STATE_CONDITION__STATE);
 
-    locationConditionEClass = createEClass(24);
-    createEReference(locationConditionEClass, 0);
-    createEAttribute(locationConditionEClass, 1);
+    locationConditionEClass = createEClass(LOCATION_CONDITION);
+    createEReference(locationConditionEClass, LOCATION_CONDITION__NAME);
+    createEAttribute(locationConditionEClass, LOCATION_CONDITION__ID);
 
-    bindingConditionEClass = createEClass(25);
-    createEReference(bindingConditionEClass, 0);
+    bindingConditionEClass = createEClass(BINDING_CONDITION);
+    createEReference(bindingConditionEClass, BINDING_CONDITION__NAMES);
 
     // These four classes get no features of their own, so only their classifier IDs, 26 to 29,
     // distinguish them.
-    posStateConditionEClass = createEClass(26);
+    posStateConditionEClass = createEClass(POS_STATE_CONDITION);
 
-    negStateConditionEClass = createEClass(27);
+    negStateConditionEClass = createEClass(NEG_STATE_CONDITION);
 
-    posLocationConditionEClass = createEClass(28);
+    posLocationConditionEClass = createEClass(POS_LOCATION_CONDITION);
 
-    negLocationConditionEClass = createEClass(29);
+    negLocationConditionEClass = createEClass(NEG_LOCATION_CONDITION);
 
-    nameEClass = createEClass(30);
-    createEAttribute(nameEClass, 0);
-    createEAttribute(nameEClass, 1);
+    nameEClass = createEClass(NAME);
+    createEAttribute(nameEClass, NAME__COMP);
+    createEAttribute(nameEClass, NAME__SITE);
 
-    eventDescEClass = createEClass(31);
+    eventDescEClass = createEClass(EVENT_DESC);
 
-    monomolecularEventEClass = createEClass(32);
-    createEReference(monomolecularEventEClass, 0);
-    createEAttribute(monomolecularEventEClass, 1);
-    createEAttribute(monomolecularEventEClass, 2);
+    monomolecularEventEClass = createEClass(MONOMOLECULAR_EVENT);
+    createEReference(monomolecularEventEClass, MONOMOLECULAR_EVENT__COMPLEX_NAME);
+    createEAttribute(monomolecularEventEClass, MONOMOLECULAR_EVENT__MON_REACT);
+    createEAttribute(monomolecularEventEClass, MONOMOLECULAR_EVENT__SITES);
 
-    bimolecularEventEClass = createEClass(33);
-    createEReference(bimolecularEventEClass, 0);
-    createEAttribute(bimolecularEventEClass, 1);
-    createEReference(bimolecularEventEClass, 2);
-    createEAttribute(bimolecularEventEClass, 3);
+    bimolecularEventEClass = createEClass(BIMOLECULAR_EVENT);
+    createEReference(bimolecularEventEClass, BIMOLECULAR_EVENT__COMPLEX_NAME1);
+    createEAttribute(bimolecularEventEClass, BIMOLECULAR_EVENT__BI_REACT);
+    createEReference(bimolecularEventEClass, BIMOLECULAR_EVENT__COMPLEX_NAME2);
+    createEAttribute(bimolecularEventEClass, BIMOLECULAR_EVENT__SITES);
 
-    relocationEClass = createEClass(34);
-    createEReference(relocationEClass, 0);
-    createEAttribute(relocationEClass, 1);
+    relocationEClass = createEClass(RELOCATION);
+    createEReference(relocationEClass, RELOCATION__COMPLEX_NAME);
+    createEAttribute(relocationEClass, RELOCATION__ID);
 
-    degradationEClass = createEClass(35);
-    createEReference(degradationEClass, 0);
-    createEReference(degradationEClass, 1);
+    degradationEClass = createEClass(DEGRADATION);
+    createEReference(degradationEClass, DEGRADATION__COMPLEX_NAME1);
+    createEReference(degradationEClass, DEGRADATION__COMPLEX_NAME2);
 
-    synthesisEClass = createEClass(36);
-    createEReference(synthesisEClass, 0);
-    createEReference(synthesisEClass, 1);
+    synthesisEClass = createEClass(SYNTHESIS);
+    createEReference(synthesisEClass, SYNTHESIS__COMPLEX_NAME1);
+    createEReference(synthesisEClass, SYNTHESIS__COMPLEX_NAME2);
 
     // Binding has five features, with newComp last at ID 4. Unbinding below has the same first
     // four but no newComp.
-    bindingEClass = createEClass(37);
-    createEReference(bindingEClass, 0);
-    createEAttribute(bindingEClass, 1);
-    createEReference(bindingEClass, 2);
-    createEAttribute(bindingEClass, 3);
-    createEAttribute(bindingEClass, 4);
+    bindingEClass = createEClass(BINDING);
+    createEReference(bindingEClass, BINDING__COMPLEX_NAME1);
+    createEAttribute(bindingEClass, BINDING__COMPLEX_SITE1);
+    createEReference(bindingEClass, BINDING__COMPLEX_NAME2);
+    createEAttribute(bindingEClass, BINDING__COMPLEX_SITE2);
+    createEAttribute(bindingEClass, BINDING__NEW_COMP);
 
-    unbindingEClass = createEClass(38);
-    createEReference(unbindingEClass, 0);
-    createEAttribute(unbindingEClass, 1);
-    createEReference(unbindingEClass, 2);
-    createEAttribute(unbindingEClass, 3);
+    unbindingEClass = createEClass(UNBINDING);
+    createEReference(unbindingEClass, UNBINDING__COMPLEX_NAME1);
+    createEAttribute(unbindingEClass, UNBINDING__COMPLEX_SITE1);
+    createEReference(unbindingEClass, UNBINDING__COMPLEX_NAME2);
+    createEAttribute(unbindingEClass, UNBINDING__COMPLEX_SITE2);
 
-    homodimerizationEClass = createEClass(39);
-    createEReference(homodimerizationEClass, 0);
+    homodimerizationEClass = createEClass(HOMODIMERIZATION);
+    createEReference(homodimerizationEClass, HOMODIMERIZATION__COMPLEX_NAME);
 
-    dehomodimerizationEClass = createEClass(40);
-    createEReference(dehomodimerizationEClass, 0);
+    dehomodimerizationEClass = createEClass(DEHOMODIMERIZATION);
+    createEReference(dehomodimerizationEClass, DEHOMODIMERIZATION__COMPLEX_NAME);
 
-    dimerizationEClass = createEClass(41);
-    createEReference(dimerizationEClass, 0);
-    createEReference(dimerizationEClass, 1);
-    createEAttribute(dimerizationEClass, 2);
+    dimerizationEClass = createEClass(DIMERIZATION);
+    createEReference(dimerizationEClass, DIMERIZATION__COMPLEX_NAME1);
+    createEReference(dimerizationEClass, DIMERIZATION__COMPLEX_NAME2);
+    createEAttribute(dimerizationEClass, DIMERIZATION__SITES);
 
-    dedimerizationEClass = createEClass(42);
-    createEReference(dedimerizationEClass, 0);
-    createEReference(dedimerizationEClass, 1);
-    createEAttribute(dedimerizationEClass, 2);
+    dedimerizationEClass = createEClass(DEDIMERIZATION);
+    createEReference(dedimerizationEClass, DEDIMERIZATION__COMPLEX_NAME1);
+    createEReference(dedimerizationEClass, DEDIMERIZATION__COMPLEX_NAME2);
+    createEAttribute(dedimerizationEClass, DEDIMERIZATION__SITES);
 
-    complexNameEClass = createEClass(43);
-    createEAttribute(complexNameEClass, 0);
+    complexNameEClass = createEClass(COMPLEX_NAME);
+    createEAttribute(complexNameEClass, COMPLEX_NAME__NAME);
   }
 
   /**

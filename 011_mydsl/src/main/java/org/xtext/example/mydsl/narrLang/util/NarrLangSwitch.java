@@ -129,21 +129,21 @@ public class NarrLangSwitch<T>
     // case labels are the classifier IDs of the package's classes
     switch (classifierID)
     {
-      case 0:
+      case NarrLangPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case NarrLangPackage.CONSTANT:
       {
         Constant constant = (Constant)theEObject;
         T result = caseConstant(constant);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case NarrLangPackage.NUM_VALUE:
       {
         NumValue numValue = (NumValue)theEObject;
         T result = caseNumValue(numValue);
@@ -152,7 +152,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case NarrLangPackage.INT_VALUE:
       {
         IntValue intValue = (IntValue)theEObject;
         T result = caseIntValue(intValue);
@@ -162,7 +162,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case NarrLangPackage.REAL_VALUE:
       {
         RealValue realValue = (RealValue)theEObject;
         T result = caseRealValue(realValue);
@@ -172,7 +172,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case NarrLangPackage.VALUE:
       {
         Value value = (Value)theEObject;
         T result = caseValue(value);
@@ -180,70 +180,70 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case NarrLangPackage.COMPARTMENT:
       {
         Compartment compartment = (Compartment)theEObject;
         T result = caseCompartment(compartment);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case NarrLangPackage.COMPONENT:
       {
         Component component = (Component)theEObject;
         T result = caseComponent(component);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case NarrLangPackage.SITE:
       {
         Site site = (Site)theEObject;
         T result = caseSite(site);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case NarrLangPackage.STATE:
       {
         State state = (State)theEObject;
         T result = caseState(state);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case NarrLangPackage.COMP_DEF:
       {
         CompDef compDef = (CompDef)theEObject;
         T result = caseCompDef(compDef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case NarrLangPackage.REACTION:
       {
         Reaction reaction = (Reaction)theEObject;
         T result = caseReaction(reaction);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case NarrLangPackage.RATE:
       {
         Rate rate = (Rate)theEObject;
         T result = caseRate(rate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case NarrLangPackage.INT_RATE:
       {
         IntRate intRate = (IntRate)theEObject;
         T result = caseIntRate(intRate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case NarrLangPackage.REAL_RATE:
       {
         RealRate realRate = (RealRate)theEObject;
         T result = caseRealRate(realRate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case NarrLangPackage.FUNCTIONAL_RATE:
       {
         FunctionalRate functionalRate = (FunctionalRate)theEObject;
         T result = caseFunctionalRate(functionalRate);
@@ -251,7 +251,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case NarrLangPackage.MA_RATE:
       {
         MARate maRate = (MARate)theEObject;
         T result = caseMARate(maRate);
@@ -260,7 +260,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case NarrLangPackage.MM_RATE:
       {
         MMRate mmRate = (MMRate)theEObject;
         T result = caseMMRate(mmRate);
@@ -269,7 +269,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case NarrLangPackage.HRATE:
       {
         HRate hRate = (HRate)theEObject;
         T result = caseHRate(hRate);
@@ -278,35 +278,35 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case NarrLangPackage.PROCESS:
       {
         org.xtext.example.mydsl.narrLang.Process process = (org.xtext.example.mydsl.narrLang.Process)theEObject;
         T result = caseProcess(process);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case NarrLangPackage.EVENT:
       {
         Event event = (Event)theEObject;
         T result = caseEvent(event);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case NarrLangPackage.FORM_DESC:
       {
         FormDesc formDesc = (FormDesc)theEObject;
         T result = caseFormDesc(formDesc);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case NarrLangPackage.CONDITION:
       {
         Condition condition = (Condition)theEObject;
         T result = caseCondition(condition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case NarrLangPackage.STATE_CONDITION:
       {
         StateCondition stateCondition = (StateCondition)theEObject;
         T result = caseStateCondition(stateCondition);
@@ -314,7 +314,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case NarrLangPackage.LOCATION_CONDITION:
       {
         LocationCondition locationCondition = (LocationCondition)theEObject;
         T result = caseLocationCondition(locationCondition);
@@ -322,7 +322,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case NarrLangPackage.BINDING_CONDITION:
       {
         BindingCondition bindingCondition = (BindingCondition)theEObject;
         T result = caseBindingCondition(bindingCondition);
@@ -330,7 +330,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case NarrLangPackage.POS_STATE_CONDITION:
       {
         PosStateCondition posStateCondition = (PosStateCondition)theEObject;
         T result = casePosStateCondition(posStateCondition);
@@ -339,7 +339,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case NarrLangPackage.NEG_STATE_CONDITION:
       {
         NegStateCondition negStateCondition = (NegStateCondition)theEObject;
         T result = caseNegStateCondition(negStateCondition);
@@ -348,7 +348,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case NarrLangPackage.POS_LOCATION_CONDITION:
       {
         PosLocationCondition posLocationCondition = (PosLocationCondition)theEObject;
         T result = casePosLocationCondition(posLocationCondition);
@@ -357,7 +357,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case NarrLangPackage.NEG_LOCATION_CONDITION:
       {
         NegLocationCondition negLocationCondition = (NegLocationCondition)theEObject;
         T result = caseNegLocationCondition(negLocationCondition);
@@ -366,21 +366,21 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case NarrLangPackage.NAME:
       {
         Name name = (Name)theEObject;
         T result = caseName(name);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case NarrLangPackage.EVENT_DESC:
       {
         EventDesc eventDesc = (EventDesc)theEObject;
         T result = caseEventDesc(eventDesc);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case NarrLangPackage.MONOMOLECULAR_EVENT:
       {
         MonomolecularEvent monomolecularEvent = (MonomolecularEvent)theEObject;
         T result = caseMonomolecularEvent(monomolecularEvent);
@@ -388,7 +388,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case NarrLangPackage.BIMOLECULAR_EVENT:
       {
         BimolecularEvent bimolecularEvent = (BimolecularEvent)theEObject;
         T result = caseBimolecularEvent(bimolecularEvent);
@@ -396,7 +396,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case NarrLangPackage.RELOCATION:
       {
         Relocation relocation = (Relocation)theEObject;
         T result = caseRelocation(relocation);
@@ -404,7 +404,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case NarrLangPackage.DEGRADATION:
       {
         Degradation degradation = (Degradation)theEObject;
         T result = caseDegradation(degradation);
@@ -412,7 +412,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case NarrLangPackage.SYNTHESIS:
       {
         Synthesis synthesis = (Synthesis)theEObject;
         T result = caseSynthesis(synthesis);
@@ -420,7 +420,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case NarrLangPackage.BINDING:
       {
         Binding binding = (Binding)theEObject;
         T result = caseBinding(binding);
@@ -428,7 +428,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case NarrLangPackage.UNBINDING:
       {
         Unbinding unbinding = (Unbinding)theEObject;
         T result = caseUnbinding(unbinding);
@@ -436,7 +436,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case NarrLangPackage.HOMODIMERIZATION:
       {
         Homodimerization homodimerization = (Homodimerization)theEObject;
         T result = caseHomodimerization(homodimerization);
@@ -444,7 +444,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case NarrLangPackage.DEHOMODIMERIZATION:
       {
         Dehomodimerization dehomodimerization = (Dehomodimerization)theEObject;
         T result = caseDehomodimerization(dehomodimerization);
@@ -452,7 +452,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case NarrLangPackage.DIMERIZATION:
       {
         Dimerization dimerization = (Dimerization)theEObject;
         T result = caseDimerization(dimerization);
@@ -460,7 +460,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case NarrLangPackage.DEDIMERIZATION:
       {
         Dedimerization dedimerization = (Dedimerization)theEObject;
         T result = caseDedimerization(dedimerization);
@@ -468,7 +468,7 @@ public class NarrLangSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case NarrLangPackage.COMPLEX_NAME:
       {
         ComplexName complexName = (ComplexName)theEObject;
         T result = caseComplexName(complexName);
