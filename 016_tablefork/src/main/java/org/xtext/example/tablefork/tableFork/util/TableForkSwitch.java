@@ -89,14 +89,14 @@ public class TableForkSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case TableForkPackage.PROGRAM:
       {
         Program program = (Program)theEObject;
         T result = caseProgram(program);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case TableForkPackage.MERGE:
       {
         Merge merge = (Merge)theEObject;
         T result = caseMerge(merge);
@@ -104,7 +104,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case TableForkPackage.LOAD:
       {
         Load load = (Load)theEObject;
         T result = caseLoad(load);
@@ -112,14 +112,14 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case TableForkPackage.OPERATION:
       {
         Operation operation = (Operation)theEObject;
         T result = caseOperation(operation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case TableForkPackage.FOR_EACH:
       {
         ForEach forEach = (ForEach)theEObject;
         T result = caseForEach(forEach);
@@ -127,7 +127,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case TableForkPackage.SELECT:
       {
         Select select = (Select)theEObject;
         T result = caseSelect(select);
@@ -135,28 +135,28 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case TableForkPackage.FIELDS:
       {
         Fields fields = (Fields)theEObject;
         T result = caseFields(fields);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case TableForkPackage.FROM:
       {
         From from = (From)theEObject;
         T result = caseFrom(from);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case TableForkPackage.TYPE:
       {
         Type type = (Type)theEObject;
         T result = caseType(type);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case TableForkPackage.RENAME:
       {
         Rename rename = (Rename)theEObject;
         T result = caseRename(rename);
@@ -164,7 +164,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case TableForkPackage.UNSTACK:
       {
         Unstack unstack = (Unstack)theEObject;
         T result = caseUnstack(unstack);
@@ -172,7 +172,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case TableForkPackage.MAX:
       {
         Max max = (Max)theEObject;
         T result = caseMax(max);
@@ -180,7 +180,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case TableForkPackage.SLICE:
       {
         Slice slice = (Slice)theEObject;
         T result = caseSlice(slice);
@@ -188,7 +188,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case TableForkPackage.STACK:
       {
         Stack stack = (Stack)theEObject;
         T result = caseStack(stack);
@@ -196,7 +196,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case TableForkPackage.AGGREGATE:
       {
         Aggregate aggregate = (Aggregate)theEObject;
         T result = caseAggregate(aggregate);
@@ -204,7 +204,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case TableForkPackage.UNRAVEL:
       {
         Unravel unravel = (Unravel)theEObject;
         T result = caseUnravel(unravel);
@@ -212,7 +212,7 @@ public class TableForkSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case TableForkPackage.SAVE:
       {
         Save save = (Save)theEObject;
         T result = caseSave(save);
