@@ -323,852 +323,852 @@ public class UdbSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 			// diagnostic. Ids with no case here end at the diagnostic: 0, 75, 93, 97, 102, 136,
 			// 141, 162, 166, 169, 175, 213, 243, 247, 248, 257, 261, 267, 268, 273, and anything
 			// above 293.
-			case 1:
+			case UdbPackage.CSR_MODEL:
 				// Every case returns right after its call. Dropping a return would fall through
 				// into the next case and cast the same object to an unrelated class.
 				sequence_CsrModel(context, (CsrModel) semanticObject);
 				return;
-			case 2:
+			case UdbPackage.INST_MODEL:
 				sequence_InstModel(context, (InstModel) semanticObject);
 				return;
-			case 3:
+			case UdbPackage.EXT_MODEL:
 				sequence_ExtModel(context, (ExtModel) semanticObject);
 				return;
-			case 4:
+			case UdbPackage.PROF_MODEL:
 				sequence_ProfModel(context, (ProfModel) semanticObject);
 				return;
-			case 5:
+			case UdbPackage.INTERRUPT_CODE_MODEL:
 				sequence_InterruptCodeModel(context, (InterruptCodeModel) semanticObject);
 				return;
-			case 6:
+			case UdbPackage.EXCEPTION_CODE_MODEL:
 				sequence_ExceptionCodeModel(context, (ExceptionCodeModel) semanticObject);
 				return;
-			case 7:
+			case UdbPackage.INST_OPCODE_MODEL:
 				sequence_InstOpcodeModel(context, (InstOpcodeModel) semanticObject);
 				return;
-			case 8:
+			case UdbPackage.INST_VAR_TYPE_MODEL:
 				sequence_InstVarTypeModel(context, (InstVarTypeModel) semanticObject);
 				return;
-			case 9:
+			case UdbPackage.REGISTER_MODEL:
 				sequence_RegisterModel(context, (RegisterModel) semanticObject);
 				return;
-			case 10:
+			case UdbPackage.MANUAL_MODEL:
 				sequence_ManualModel(context, (ManualModel) semanticObject);
 				return;
-			case 11:
+			case UdbPackage.MANUAL_VERSION_MODEL:
 				sequence_ManualVersionModel(context, (ManualVersionModel) semanticObject);
 				return;
-			case 12:
+			case UdbPackage.PROF_FAM_MODEL:
 				sequence_ProfFamModel(context, (ProfFamModel) semanticObject);
 				return;
-			case 13:
+			case UdbPackage.NON_ISA_MODEL:
 				sequence_NonIsaModel(context, (NonIsaModel) semanticObject);
 				return;
 			// Ids 1 to 13 are the *Model classes and id 14 is Schema. Ids 1 to 74 form one
 			// unbroken run, so an insertion anywhere in that range moves every later label.
-			case 14:
+			case UdbPackage.SCHEMA:
 				sequence_Schema(context, (Schema) semanticObject);
 				return;
-			case 15:
+			case UdbPackage.LONG_NAME:
 				sequence_LongName(context, (LongName) semanticObject);
 				return;
-			case 16:
+			case UdbPackage.BASE:
 				sequence_Base(context, (Base) semanticObject);
 				return;
-			case 17:
+			case UdbPackage.DESCRIPTION:
 				sequence_Description(context, (Description) semanticObject);
 				return;
-			case 18:
+			case UdbPackage.REQUIREMENTS:
 				sequence_Requirements(context, (Requirements) semanticObject);
 				return;
-			case 19:
+			case UdbPackage.DEFINED_BY:
 				sequence_DefinedBy(context, (DefinedBy) semanticObject);
 				return;
-			case 20:
+			case UdbPackage.DISPLAY_NAME:
 				sequence_DisplayName(context, (DisplayName) semanticObject);
 				return;
-			case 21:
+			case UdbPackage.SOURCE:
 				sequence_Source(context, (Source) semanticObject);
 				return;
 			// The name has to stay fully qualified. No udb Number is imported, so the plain name
 			// Number would mean java.lang.Number, and the cast would target the wrong type.
-			case 22:
+			case UdbPackage.NUMBER:
 				sequence_Number(context, (org.xtext.example.udb.udb.Number) semanticObject);
 				return;
-			case 23:
+			case UdbPackage.RANGE:
 				sequence_Range(context, (Range) semanticObject);
 				return;
-			case 24:
+			case UdbPackage.UDB_ID:
 				sequence_UdbId(context, (UdbId) semanticObject);
 				return;
-			case 25:
+			case UdbPackage.URL:
 				sequence_Url(context, (Url) semanticObject);
 				return;
-			case 26:
+			case UdbPackage.TEXT_URL:
 				sequence_TextUrl(context, (TextUrl) semanticObject);
 				return;
-			case 27:
+			case UdbPackage.EMAIL:
 				sequence_Email(context, (Email) semanticObject);
 				return;
-			case 28:
+			case UdbPackage.PROCESSOR_KIND:
 				sequence_ProcessorKind(context, (ProcessorKind) semanticObject);
 				return;
-			case 29:
+			case UdbPackage.INTRODUCTION:
 				sequence_Introduction(context, (Introduction) semanticObject);
 				return;
-			case 30:
+			case UdbPackage.COMPANY:
 				sequence_Company(context, (Company) semanticObject);
 				return;
-			case 31:
+			case UdbPackage.IDL:
 				sequence_Idl(context, (Idl) semanticObject);
 				return;
-			case 32:
+			case UdbPackage.CERT_NORMATIVE_RULES:
 				sequence_CertNormativeRules(context, (CertNormativeRules) semanticObject);
 				return;
-			case 33:
+			case UdbPackage.CN_RULE_ARRAY_ELEMENT:
 				sequence_CNRuleArrayElement(context, (CNRuleArrayElement) semanticObject);
 				return;
-			case 34:
+			case UdbPackage.DOC_LINKS:
 				sequence_DocLinks(context, (DocLinks) semanticObject);
 				return;
-			case 35:
+			case UdbPackage.DOC_LINKS_ARRAY_ELEMENT:
 				sequence_DocLinksArrayElement(context, (DocLinksArrayElement) semanticObject);
 				return;
-			case 36:
+			case UdbPackage.DOC_LICENSE:
 				sequence_DocLicense(context, (DocLicense) semanticObject);
 				return;
-			case 37:
+			case UdbPackage.LICENSE:
 				sequence_License(context, (License) semanticObject);
 				return;
-			case 38:
+			case UdbPackage.CSR_KIND:
 				sequence_CsrKind(context, (CsrKind) semanticObject);
 				return;
-			case 39:
+			case UdbPackage.CSR_NAME:
 				sequence_CsrName(context, (CsrName) semanticObject);
 				return;
-			case 40:
+			case UdbPackage.CSR_ADDRESS:
 				sequence_CsrAddress(context, (CsrAddress) semanticObject);
 				return;
-			case 41:
+			case UdbPackage.CSR_WRITABLE:
 				sequence_CsrWritable(context, (CsrWritable) semanticObject);
 				return;
-			case 42:
+			case UdbPackage.CSR_INDIRECT_ADDRESS:
 				sequence_CsrIndirectAddress(context, (CsrIndirectAddress) semanticObject);
 				return;
-			case 43:
+			case UdbPackage.CSR_INDIRECT_SLOT:
 				sequence_CsrIndirectSlot(context, (CsrIndirectSlot) semanticObject);
 				return;
-			case 44:
+			case UdbPackage.CSR_VIRTUAL_ADDRESS:
 				sequence_CsrVirtualAddress(context, (CsrVirtualAddress) semanticObject);
 				return;
-			case 45:
+			case UdbPackage.CSR_SW_READ:
 				sequence_CsrSwRead(context, (CsrSwRead) semanticObject);
 				return;
-			case 46:
+			case UdbPackage.CSR_PRIV_MODE:
 				sequence_CsrPrivMode(context, (CsrPrivMode) semanticObject);
 				return;
-			case 47:
+			case UdbPackage.CSR_LENGTH:
 				sequence_CsrLength(context, (CsrLength) semanticObject);
 				return;
-			case 48:
+			case UdbPackage.CSR_LENGTH_TYPE:
 				sequence_CsrLengthType(context, (CsrLengthType) semanticObject);
 				return;
-			case 49:
+			case UdbPackage.CSR_INT_TYPE:
 				sequence_CsrIntType(context, (CsrIntType) semanticObject);
 				return;
-			case 50:
+			case UdbPackage.CSR_PARM_TYPE:
 				sequence_CsrParmType(context, (CsrParmType) semanticObject);
 				return;
-			case 51:
+			case UdbPackage.CSR_REQUIRES:
 				sequence_CsrRequires(context, (CsrRequires) semanticObject);
 				return;
-			case 52:
+			case UdbPackage.CSR_FIELDS:
 				sequence_CsrFields(context, (CsrFields) semanticObject);
 				return;
-			case 53:
+			case UdbPackage.CSR_FIELD_DEF:
 				sequence_CsrFieldDef(context, (CsrFieldDef) semanticObject);
 				return;
-			case 54:
+			case UdbPackage.CSR_FIELD_DISPLAY_NAME:
 				sequence_CsrFieldDisplayName(context, (CsrFieldDisplayName) semanticObject);
 				return;
-			case 55:
+			case UdbPackage.CSR_FIELD_LOCATION_TYPE:
 				sequence_CsrFieldLocationType(context, (CsrFieldLocationType) semanticObject);
 				return;
-			case 56:
+			case UdbPackage.CSR_STATIC_LOCATION:
 				sequence_CsrStaticLocation(context, (CsrStaticLocation) semanticObject);
 				return;
-			case 57:
+			case UdbPackage.CSR_VAR_LOCATION:
 				sequence_CsrVarLocation(context, (CsrVarLocation) semanticObject);
 				return;
 			// LocationRV32 and LocationRV64 are distinct classes with their own ids, so each needs
 			// its own entry and sequence method.
-			case 58:
+			case UdbPackage.LOCATION_RV32:
 				sequence_LocationRV32(context, (LocationRV32) semanticObject);
 				return;
-			case 59:
+			case UdbPackage.LOCATION_RV64:
 				sequence_LocationRV64(context, (LocationRV64) semanticObject);
 				return;
-			case 60:
+			case UdbPackage.CSR_FIELD_LOCATION:
 				sequence_CsrFieldLocation(context, (CsrFieldLocation) semanticObject);
 				return;
-			case 61:
+			case UdbPackage.CSR_FIELD_RESET_VALUE_TYPE:
 				sequence_CsrFieldResetValueType(context, (CsrFieldResetValueType) semanticObject);
 				return;
-			case 62:
+			case UdbPackage.CSR_FIELD_RESET_VALUE:
 				sequence_CsrFieldResetValue(context, (CsrFieldResetValue) semanticObject);
 				return;
-			case 63:
+			case UdbPackage.CSR_FIELD_RESET_VALUE_VALUE:
 				sequence_CsrFieldResetValueValue(context, (CsrFieldResetValueValue) semanticObject);
 				return;
-			case 64:
+			case UdbPackage.CSR_FIELD_RESET_VALUE_FUNC:
 				sequence_CsrFieldResetValueFunc(context, (CsrFieldResetValueFunc) semanticObject);
 				return;
-			case 65:
+			case UdbPackage.CSR_FIELD_SW_WRITE_FUNC:
 				sequence_CsrFieldSWWriteFunc(context, (CsrFieldSWWriteFunc) semanticObject);
 				return;
-			case 66:
+			case UdbPackage.CSR_FIELD_LEGAL_FUNC:
 				sequence_CsrFieldLegalFunc(context, (CsrFieldLegalFunc) semanticObject);
 				return;
-			case 67:
+			case UdbPackage.CSR_FIELD_TYPE_TYPE:
 				sequence_CsrFieldTypeType(context, (CsrFieldTypeType) semanticObject);
 				return;
-			case 68:
+			case UdbPackage.CSR_FIELD_TYPE:
 				sequence_CsrFieldType(context, (CsrFieldType) semanticObject);
 				return;
-			case 69:
+			case UdbPackage.CSR_FIELD_TYPE_FUNC:
 				sequence_CsrFieldTypeFunc(context, (CsrFieldTypeFunc) semanticObject);
 				return;
-			case 70:
+			case UdbPackage.CSR_FIELD_ALIAS:
 				sequence_CsrFieldAlias(context, (CsrFieldAlias) semanticObject);
 				return;
-			case 71:
+			case UdbPackage.CSR_FIELD_ALIAS_NAME:
 				sequence_CsrFieldAliasName(context, (CsrFieldAliasName) semanticObject);
 				return;
-			case 72:
+			case UdbPackage.CSR_FIELD_ALIAS_ARRAY:
 				sequence_CsrFieldAliasArray(context, (CsrFieldAliasArray) semanticObject);
 				return;
-			case 73:
+			case UdbPackage.CSR_ALIAS_ARRAY_ELEMENT:
 				sequence_CsrAliasArrayElement(context, (CsrAliasArrayElement) semanticObject);
 				return;
-			case 74:
+			case UdbPackage.CSR_FIELD_AFFECTED_BY:
 				sequence_CsrFieldAffectedBy(context, (CsrFieldAffectedBy) semanticObject);
 				return;
 			// Id 75 has no case. An object with that classifier leaves the switch and gets the
 			// diagnostic.
-			case 76:
+			case UdbPackage.CSR_AFFECTED_BY_SINGLE:
 				sequence_CsrAffectedBySingle(context, (CsrAffectedBySingle) semanticObject);
 				return;
-			case 77:
+			case UdbPackage.CSR_AFFECTED_BY_LIST:
 				sequence_CsrAffectedByList(context, (CsrAffectedByList) semanticObject);
 				return;
-			case 78:
+			case UdbPackage.INST_KIND:
 				sequence_InstKind(context, (InstKind) semanticObject);
 				return;
-			case 79:
+			case UdbPackage.INST_NAME:
 				sequence_InstName(context, (InstName) semanticObject);
 				return;
-			case 80:
+			case UdbPackage.INST_ACCESS:
 				sequence_InstAccess(context, (InstAccess) semanticObject);
 				return;
-			case 81:
+			case UdbPackage.INST_ACCESS_TYPE:
 				sequence_InstAccessType(context, (InstAccessType) semanticObject);
 				return;
-			case 82:
+			case UdbPackage.INST_ASSEMBLY:
 				sequence_InstAssembly(context, (InstAssembly) semanticObject);
 				return;
-			case 83:
+			case UdbPackage.INST_OPERATION_AST:
 				sequence_InstOperationAst(context, (InstOperationAst) semanticObject);
 				return;
-			case 84:
+			case UdbPackage.INST_HINTS:
 				sequence_InstHints(context, (InstHints) semanticObject);
 				return;
-			case 85:
+			case UdbPackage.INST_HINT_ELEMENT:
 				sequence_InstHintElement(context, (InstHintElement) semanticObject);
 				return;
-			case 86:
+			case UdbPackage.INST_ACCESS_DETAIL:
 				sequence_InstAccessDetail(context, (InstAccessDetail) semanticObject);
 				return;
-			case 87:
+			case UdbPackage.INST_OPERATION:
 				sequence_InstOperation(context, (InstOperation) semanticObject);
 				return;
-			case 88:
+			case UdbPackage.INST_DATA_INDEPENDENT_TIMING:
 				sequence_InstDataIndependentTiming(context, (InstDataIndependentTiming) semanticObject);
 				return;
-			case 89:
+			case UdbPackage.INST_PSEUDO_INSTRUCTIONS:
 				sequence_InstPseudoInstructions(context, (InstPseudoInstructions) semanticObject);
 				return;
-			case 90:
+			case UdbPackage.INST_FORMAT:
 				sequence_InstFormat(context, (InstFormat) semanticObject);
 				return;
-			case 91:
+			case UdbPackage.INST_INHERIT_TYPE:
 				sequence_InstInheritType(context, (InstInheritType) semanticObject);
 				return;
-			case 92:
+			case UdbPackage.INST_OPCODE_TYPE:
 				sequence_InstOpcodeType(context, (InstOpcodeType) semanticObject);
 				return;
 			// Id 93 is skipped here, and 97 and 102 are skipped further down. Objects with those
 			// ids are reported, not serialized.
-			case 94:
+			case UdbPackage.INST_OPCODE_FIELD:
 				sequence_InstOpcodeField(context, (InstOpcodeField) semanticObject);
 				return;
-			case 95:
+			case UdbPackage.INST_OPCODE_PROPS:
 				sequence_InstOpcodeProps(context, (InstOpcodeProps) semanticObject);
 				return;
-			case 96:
+			case UdbPackage.INST_OPCODE_INHERITS:
 				sequence_InstOpcodeInherits(context, (InstOpcodeInherits) semanticObject);
 				return;
-			case 98:
+			case UdbPackage.INST_OLD_ENCODING:
 				sequence_InstOldEncoding(context, (InstOldEncoding) semanticObject);
 				return;
-			case 99:
+			case UdbPackage.INST_ENCODING_MATCH:
 				sequence_InstEncodingMatch(context, (InstEncodingMatch) semanticObject);
 				return;
-			case 100:
+			case UdbPackage.INST_ENCODING_VARIABLES:
 				sequence_InstEncodingVariables(context, (InstEncodingVariables) semanticObject);
 				return;
-			case 101:
+			case UdbPackage.INST_ENCODING_SEVEN_KEY_VAR:
 				sequence_InstEncodingSevenKeyVar(context, (InstEncodingSevenKeyVar) semanticObject);
 				return;
-			case 103:
+			case UdbPackage.INST_ENCODING_TWO_KEY_VAR:
 				sequence_InstEncodingTwoKeyVar(context, (InstEncodingTwoKeyVar) semanticObject);
 				return;
-			case 104:
+			case UdbPackage.INST_RV_PAIR_ENCODING:
 				sequence_InstRvPairEncoding(context, (InstRvPairEncoding) semanticObject);
 				return;
-			case 105:
+			case UdbPackage.EXT_KIND:
 				sequence_ExtKind(context, (ExtKind) semanticObject);
 				return;
-			case 106:
+			case UdbPackage.EXT_NAME:
 				sequence_ExtName(context, (ExtName) semanticObject);
 				return;
-			case 107:
+			case UdbPackage.EXT_TYPE:
 				sequence_ExtType(context, (ExtType) semanticObject);
 				return;
-			case 108:
+			case UdbPackage.EXT_RVI_JIRA_ISSUE:
 				sequence_ExtRviJiraIssue(context, (ExtRviJiraIssue) semanticObject);
 				return;
-			case 109:
+			case UdbPackage.EXT_VERSIONS:
 				sequence_ExtVersions(context, (ExtVersions) semanticObject);
 				return;
-			case 110:
+			case UdbPackage.EXT_VERSION_ARRAY_ELEMENT:
 				sequence_ExtVersionArrayElement(context, (ExtVersionArrayElement) semanticObject);
 				return;
-			case 111:
+			case UdbPackage.EXT_VERSION_STATE:
 				sequence_ExtVersionState(context, (ExtVersionState) semanticObject);
 				return;
-			case 112:
+			case UdbPackage.EXT_VERSION_REPOSITORIES:
 				sequence_ExtVersionRepositories(context, (ExtVersionRepositories) semanticObject);
 				return;
-			case 113:
+			case UdbPackage.EXT_VERSION_REPO_ARRAY_ELEMENT:
 				sequence_ExtVersionRepoArrayElement(context, (ExtVersionRepoArrayElement) semanticObject);
 				return;
-			case 114:
+			case UdbPackage.EXT_VERSION_RATIFICATION_DATE:
 				sequence_ExtVersionRatificationDate(context, (ExtVersionRatificationDate) semanticObject);
 				return;
-			case 115:
+			case UdbPackage.EXT_VERSION_VERSION_CHANGES:
 				sequence_ExtVersionVersionChanges(context, (ExtVersionVersionChanges) semanticObject);
 				return;
-			case 116:
+			case UdbPackage.EXT_VERSION_CHANGES_ARRAY_ELEMENT:
 				sequence_ExtVersionChangesArrayElement(context, (ExtVersionChangesArrayElement) semanticObject);
 				return;
-			case 117:
+			case UdbPackage.EXT_VERSION_CONTRIBUTORS:
 				sequence_ExtVersionContributors(context, (ExtVersionContributors) semanticObject);
 				return;
-			case 118:
+			case UdbPackage.EXT_VERSION_CONTRIBUTORS_ARRAY_ELEMENT:
 				sequence_ExtVersionContributorsArrayElement(context, (ExtVersionContributorsArrayElement) semanticObject);
 				return;
-			case 119:
+			case UdbPackage.EXT_VERSION_CONTRIBUTOR_NAME:
 				sequence_ExtVersionContributorName(context, (ExtVersionContributorName) semanticObject);
 				return;
-			case 120:
+			case UdbPackage.REGISTER_KIND:
 				sequence_RegisterKind(context, (RegisterKind) semanticObject);
 				return;
-			case 121:
+			case UdbPackage.REGISTER_NAME:
 				sequence_RegisterName(context, (RegisterName) semanticObject);
 				return;
-			case 122:
+			case UdbPackage.REGISTER_CLASS:
 				sequence_RegisterClass(context, (RegisterClass) semanticObject);
 				return;
-			case 123:
+			case UdbPackage.REGISTER_DEFINED_BY:
 				sequence_RegisterDefinedBy(context, (RegisterDefinedBy) semanticObject);
 				return;
-			case 124:
+			case UdbPackage.REGISTER_LENGTH:
 				sequence_RegisterLength(context, (RegisterLength) semanticObject);
 				return;
-			case 125:
+			case UdbPackage.REGISTER_LENGTH_TYPE:
 				sequence_RegisterLengthType(context, (RegisterLengthType) semanticObject);
 				return;
-			case 126:
+			case UdbPackage.REGISTER_LENGTH_INT:
 				sequence_RegisterLengthInt(context, (RegisterLengthInt) semanticObject);
 				return;
-			case 127:
+			case UdbPackage.REGISTERS:
 				sequence_Registers(context, (Registers) semanticObject);
 				return;
-			case 128:
+			case UdbPackage.REGISTER_ENTRY:
 				sequence_RegisterEntry(context, (RegisterEntry) semanticObject);
 				return;
-			case 129:
+			case UdbPackage.REGISTER_ABI_MNEMONICS:
 				sequence_RegisterAbiMnemonics(context, (RegisterAbiMnemonics) semanticObject);
 				return;
-			case 130:
+			case UdbPackage.REGISTER_WHEN:
 				sequence_RegisterWhen(context, (RegisterWhen) semanticObject);
 				return;
-			case 131:
+			case UdbPackage.REGISTER_ARCH_READ:
 				sequence_RegisterArchRead(context, (RegisterArchRead) semanticObject);
 				return;
-			case 132:
+			case UdbPackage.REGISTER_ARCH_WRITE:
 				sequence_RegisterArchWrite(context, (RegisterArchWrite) semanticObject);
 				return;
-			case 133:
+			case UdbPackage.REGISTER_CALLER_SAVED:
 				sequence_RegisterCallerSaved(context, (RegisterCallerSaved) semanticObject);
 				return;
-			case 134:
+			case UdbPackage.REGISTER_CALLEE_SAVED:
 				sequence_RegisterCalleeSaved(context, (RegisterCalleeSaved) semanticObject);
 				return;
-			case 135:
+			case UdbPackage.REGISTER_ROLES:
 				sequence_RegisterRoles(context, (RegisterRoles) semanticObject);
 				return;
 			// Ids 136 and 141 have no case, so ExtensionRequirement and
 			// RegVersionRequirementString sit after gaps in the numbering.
-			case 137:
+			case UdbPackage.EXTENSION_REQUIREMENT:
 				sequence_ExtensionRequirement(context, (ExtensionRequirement) semanticObject);
 				return;
-			case 138:
+			case UdbPackage.REGISTER_VERSION_REQUIREMENTS:
 				sequence_RegisterVersionRequirements(context, (RegisterVersionRequirements) semanticObject);
 				return;
-			case 139:
+			case UdbPackage.REG_VERSION_REQUIREMENT_ARRAY:
 				sequence_RegVersionRequirementArray(context, (RegVersionRequirementArray) semanticObject);
 				return;
-			case 140:
+			case UdbPackage.REG_VERSION_REQUIREMENT_STRING:
 				sequence_RegVersionRequirementString(context, (RegVersionRequirementString) semanticObject);
 				return;
-			case 142:
+			case UdbPackage.REQUIRES_NOT:
 				sequence_RequiresNot(context, (RequiresNot) semanticObject);
 				return;
-			case 143:
+			case UdbPackage.REQUIRES_ANY_OF:
 				sequence_RequiresAnyOf(context, (RequiresAnyOf) semanticObject);
 				return;
-			case 144:
+			case UdbPackage.REQUIRES_ALL_OF:
 				sequence_RequiresAllOf(context, (RequiresAllOf) semanticObject);
 				return;
-			case 145:
+			case UdbPackage.REQUIRES_ONE_OF:
 				sequence_RequiresOneOf(context, (RequiresOneOf) semanticObject);
 				return;
-			case 146:
+			case UdbPackage.PROF_KIND:
 				sequence_ProfKind(context, (ProfKind) semanticObject);
 				return;
-			case 147:
+			case UdbPackage.PROF_NAME:
 				sequence_ProfName(context, (ProfName) semanticObject);
 				return;
-			case 148:
+			case UdbPackage.PROF_INHERITS:
 				sequence_ProfInherits(context, (ProfInherits) semanticObject);
 				return;
-			case 149:
+			case UdbPackage.PROF_PARENT_OF:
 				sequence_ProfParentOf(context, (ProfParentOf) semanticObject);
 				return;
-			case 150:
+			case UdbPackage.PROF_CHILD_OF:
 				sequence_ProfChildOf(context, (ProfChildOf) semanticObject);
 				return;
-			case 151:
+			case UdbPackage.PROF_MARKETING_NAME:
 				sequence_ProfMarketingName(context, (ProfMarketingName) semanticObject);
 				return;
-			case 152:
+			case UdbPackage.PROF_MODE:
 				sequence_ProfMode(context, (ProfMode) semanticObject);
 				return;
-			case 153:
+			case UdbPackage.PROF_RELEASE:
 				sequence_ProfRelease(context, (ProfRelease) semanticObject);
 				return;
-			case 154:
+			case UdbPackage.PROF_RECOMMENDATIONS:
 				sequence_ProfRecommendations(context, (ProfRecommendations) semanticObject);
 				return;
-			case 155:
+			case UdbPackage.PROF_RECOMMENDATIONS_ARRAY_ELEMENT:
 				sequence_ProfRecommendationsArrayElement(context, (ProfRecommendationsArrayElement) semanticObject);
 				return;
-			case 156:
+			case UdbPackage.PROF_EXTRA_NOTES:
 				sequence_ProfExtraNotes(context, (ProfExtraNotes) semanticObject);
 				return;
-			case 157:
+			case UdbPackage.PROF_EXTRA_NOTES_ARRAY_ELEMENT:
 				sequence_ProfExtraNotesArrayElement(context, (ProfExtraNotesArrayElement) semanticObject);
 				return;
-			case 158:
+			case UdbPackage.PROF_EXTENSIONS:
 				sequence_ProfExtensions(context, (ProfExtensions) semanticObject);
 				return;
-			case 159:
+			case UdbPackage.PROF_EXT_INHERITS:
 				sequence_ProfExtInherits(context, (ProfExtInherits) semanticObject);
 				return;
-			case 160:
+			case UdbPackage.PROF_EXT_INHERITS_STRING:
 				sequence_ProfExtInheritsString(context, (ProfExtInheritsString) semanticObject);
 				return;
-			case 161:
+			case UdbPackage.PROF_EXT_INHERITS_ARRAY:
 				sequence_ProfExtInheritsArray(context, (ProfExtInheritsArray) semanticObject);
 				return;
 			// The profile-extension ids skip 162, 166, 169 and 175. Each of those ends at the
 			// diagnostic if an object of that classifier is ever passed in.
-			case 163:
+			case UdbPackage.PROF_EXT_REMOVE:
 				sequence_ProfExtRemove(context, (ProfExtRemove) semanticObject);
 				return;
-			case 164:
+			case UdbPackage.PROF_EXT_REMOVE_STRING:
 				sequence_ProfExtRemoveString(context, (ProfExtRemoveString) semanticObject);
 				return;
-			case 165:
+			case UdbPackage.PROF_EXT_REMOVE_ARRAY:
 				sequence_ProfExtRemoveArray(context, (ProfExtRemoveArray) semanticObject);
 				return;
-			case 167:
+			case UdbPackage.PROF_EXT_ARRAY:
 				sequence_ProfExtArray(context, (ProfExtArray) semanticObject);
 				return;
-			case 168:
+			case UdbPackage.PROF_EXT_ARRAY_ELEMENT:
 				sequence_ProfExtArrayElement(context, (ProfExtArrayElement) semanticObject);
 				return;
-			case 170:
+			case UdbPackage.PROF_EXT_PRESENCE_ELEMENT:
 				sequence_ProfExtPresenceElement(context, (ProfExtPresenceElement) semanticObject);
 				return;
-			case 171:
+			case UdbPackage.PROF_EXT_PRESENCE_OPT_ELEMENT:
 				sequence_ProfExtPresenceOptElement(context, (ProfExtPresenceOptElement) semanticObject);
 				return;
-			case 172:
+			case UdbPackage.PROF_EXT_VERSION_REQUIREMENTS:
 				sequence_ProfExtVersionRequirements(context, (ProfExtVersionRequirements) semanticObject);
 				return;
-			case 173:
+			case UdbPackage.PROF_EXT_VERSION_REQ_STRING:
 				sequence_ProfExtVersionReqString(context, (ProfExtVersionReqString) semanticObject);
 				return;
-			case 174:
+			case UdbPackage.PROF_EXT_VERSION_REQ_ARRAY:
 				sequence_ProfExtVersionReqArray(context, (ProfExtVersionReqArray) semanticObject);
 				return;
-			case 176:
+			case UdbPackage.INTRPT_CODE_KIND:
 				sequence_IntrptCodeKind(context, (IntrptCodeKind) semanticObject);
 				return;
-			case 177:
+			case UdbPackage.INTRPT_CODE_NAME:
 				sequence_IntrptCodeName(context, (IntrptCodeName) semanticObject);
 				return;
-			case 178:
+			case UdbPackage.INTRPT_CODE_NUM:
 				sequence_IntrptCodeNum(context, (IntrptCodeNum) semanticObject);
 				return;
-			case 179:
+			case UdbPackage.EC_KIND:
 				sequence_ECKind(context, (ECKind) semanticObject);
 				return;
-			case 180:
+			case UdbPackage.EC_NAME:
 				sequence_ECName(context, (ECName) semanticObject);
 				return;
 			// Num is a separate class from Number at id 22 and has its own sequence method. The
 			// two must not be merged into one case.
-			case 181:
+			case UdbPackage.NUM:
 				sequence_Num(context, (Num) semanticObject);
 				return;
-			case 182:
+			case UdbPackage.INST_OPCODE_KIND:
 				sequence_InstOpcodeKind(context, (InstOpcodeKind) semanticObject);
 				return;
-			case 183:
+			case UdbPackage.INST_OPCODE_NAME:
 				sequence_InstOpcodeName(context, (InstOpcodeName) semanticObject);
 				return;
-			case 184:
+			case UdbPackage.INST_OPCODE_DATA:
 				sequence_InstOpcodeData(context, (InstOpcodeData) semanticObject);
 				return;
-			case 185:
+			case UdbPackage.INST_VAR_TYPE_KIND:
 				sequence_InstVarTypeKind(context, (InstVarTypeKind) semanticObject);
 				return;
-			case 186:
+			case UdbPackage.INST_VAR_TYPE_NAME:
 				sequence_InstVarTypeName(context, (InstVarTypeName) semanticObject);
 				return;
-			case 187:
+			case UdbPackage.INST_VAR_TYPE_TYPE:
 				sequence_InstVarTypeType(context, (InstVarTypeType) semanticObject);
 				return;
-			case 188:
+			case UdbPackage.REGISTER_FILE:
 				sequence_RegisterFile(context, (RegisterFile) semanticObject);
 				return;
-			case 189:
+			case UdbPackage.INST_VAR_TYPE_ACCESS:
 				sequence_InstVarTypeAccess(context, (InstVarTypeAccess) semanticObject);
 				return;
-			case 190:
+			case UdbPackage.SPEC_STATE:
 				sequence_SpecState(context, (SpecState) semanticObject);
 				return;
-			case 191:
+			case UdbPackage.MARKETING_NAME:
 				sequence_MarketingName(context, (MarketingName) semanticObject);
 				return;
-			case 192:
+			case UdbPackage.MANUAL_NAME:
 				sequence_ManualName(context, (ManualName) semanticObject);
 				return;
-			case 193:
+			case UdbPackage.MANUAL_KIND:
 				sequence_ManualKind(context, (ManualKind) semanticObject);
 				return;
-			case 194:
+			case UdbPackage.MANUAL_VERSION_KIND:
 				sequence_ManualVersionKind(context, (ManualVersionKind) semanticObject);
 				return;
-			case 195:
+			case UdbPackage.MANUAL_VERSION_NAME:
 				sequence_ManualVersionName(context, (ManualVersionName) semanticObject);
 				return;
-			case 196:
+			case UdbPackage.MANUAL_VERSION_MANUAL:
 				sequence_ManualVersionManual(context, (ManualVersionManual) semanticObject);
 				return;
-			case 197:
+			case UdbPackage.MANUAL_VERSION_VERSION:
 				sequence_ManualVersionVersion(context, (ManualVersionVersion) semanticObject);
 				return;
-			case 198:
+			case UdbPackage.MARKETING_VERSION:
 				sequence_MarketingVersion(context, (MarketingVersion) semanticObject);
 				return;
-			case 199:
+			case UdbPackage.MANUAL_VERSION_STATE:
 				sequence_ManualVersionState(context, (ManualVersionState) semanticObject);
 				return;
-			case 200:
+			case UdbPackage.MANUAL_VERSION_VOLUMES:
 				sequence_ManualVersionVolumes(context, (ManualVersionVolumes) semanticObject);
 				return;
-			case 201:
+			case UdbPackage.VOLUMES_ARR:
 				sequence_VolumesArr(context, (VolumesArr) semanticObject);
 				return;
-			case 202:
+			case UdbPackage.CHANGE_STRING:
 				sequence_ChangeString(context, (ChangeString) semanticObject);
 				return;
-			case 203:
+			case UdbPackage.EXTENSION_ELEMENT:
 				sequence_ExtensionElement(context, (ExtensionElement) semanticObject);
 				return;
-			case 204:
+			case UdbPackage.AUTHOR_ELEMENT:
 				sequence_AuthorElement(context, (AuthorElement) semanticObject);
 				return;
-			case 205:
+			case UdbPackage.ORG_INFO:
 				sequence_OrgInfo(context, (OrgInfo) semanticObject);
 				return;
-			case 206:
+			case UdbPackage.CHAPTER_ELEMENT:
 				sequence_ChapterElement(context, (ChapterElement) semanticObject);
 				return;
-			case 207:
+			case UdbPackage.ISA_MANUAL_TREE:
 				sequence_IsaManualTree(context, (IsaManualTree) semanticObject);
 				return;
-			case 208:
+			case UdbPackage.USES_ISA_MANUAL:
 				sequence_UsesIsaManual(context, (UsesIsaManual) semanticObject);
 				return;
-			case 209:
+			case UdbPackage.PF_KIND:
 				sequence_PFKind(context, (PFKind) semanticObject);
 				return;
-			case 210:
+			case UdbPackage.PF_NAME:
 				sequence_PFName(context, (PFName) semanticObject);
 				return;
-			case 211:
+			case UdbPackage.PF_MARKETING_NAME:
 				sequence_PFMarketingName(context, (PFMarketingName) semanticObject);
 				return;
-			case 212:
+			case UdbPackage.PF_NAMING_SCHEME:
 				sequence_PFNamingScheme(context, (PFNamingScheme) semanticObject);
 				return;
 			// Id 213 has no case. The configuration classes resume at 214.
-			case 214:
+			case UdbPackage.FULL_CONFIGURATION:
 				sequence_FullConfiguration(context, (FullConfiguration) semanticObject);
 				return;
-			case 215:
+			case UdbPackage.FULL_CONFIGURATION_TYPE:
 				sequence_FullConfigurationType(context, (FullConfigurationType) semanticObject);
 				return;
-			case 216:
+			case UdbPackage.IMPLEMENTED_EXTENSIONS:
 				sequence_ImplementedExtensions(context, (ImplementedExtensions) semanticObject);
 				return;
-			case 217:
+			case UdbPackage.IMPLEMENTED_EXTENSION_ELEMENT:
 				sequence_ImplementedExtensionElement(context, (ImplementedExtensionElement) semanticObject);
 				return;
-			case 218:
+			case UdbPackage.PARTIAL_CONFIGURATION:
 				sequence_PartialConfiguration(context, (PartialConfiguration) semanticObject);
 				return;
-			case 219:
+			case UdbPackage.PARTIAL_CONFIGURATION_TYPE:
 				sequence_PartialConfigurationType(context, (PartialConfigurationType) semanticObject);
 				return;
-			case 220:
+			case UdbPackage.MANDATORY_EXTENSIONS:
 				sequence_MandatoryExtensions(context, (MandatoryExtensions) semanticObject);
 				return;
-			case 221:
+			case UdbPackage.NON_MANDATORY_EXTENSIONS:
 				sequence_NonMandatoryExtensions(context, (NonMandatoryExtensions) semanticObject);
 				return;
-			case 222:
+			case UdbPackage.PROHIBITED_EXTENSIONS:
 				sequence_ProhibitedExtensions(context, (ProhibitedExtensions) semanticObject);
 				return;
-			case 223:
+			case UdbPackage.IMPLEMENTED_EXTENSIONS_NULL:
 				sequence_ImplementedExtensionsNull(context, (ImplementedExtensionsNull) semanticObject);
 				return;
-			case 224:
+			case UdbPackage.CONFIG_EXTENSION_REQUIREMENT:
 				sequence_ConfigExtensionRequirement(context, (ConfigExtensionRequirement) semanticObject);
 				return;
-			case 225:
+			case UdbPackage.EXTENSION_VERSION:
 				sequence_ExtensionVersion(context, (ExtensionVersion) semanticObject);
 				return;
-			case 226:
+			case UdbPackage.ADDITIONAL_EXTENSIONS:
 				sequence_AdditionalExtensions(context, (AdditionalExtensions) semanticObject);
 				return;
-			case 227:
+			case UdbPackage.UNCONFIGURATION:
 				sequence_Unconfiguration(context, (Unconfiguration) semanticObject);
 				return;
-			case 228:
+			case UdbPackage.UNCONFIGURATION_TYPE:
 				sequence_UnconfigurationType(context, (UnconfigurationType) semanticObject);
 				return;
-			case 229:
+			case UdbPackage.CONFIG_KIND:
 				sequence_ConfigKind(context, (ConfigKind) semanticObject);
 				return;
-			case 230:
+			case UdbPackage.CONFIG_NAME:
 				sequence_ConfigName(context, (ConfigName) semanticObject);
 				return;
-			case 231:
+			case UdbPackage.ARCH_OVERLAY:
 				sequence_ArchOverlay(context, (ArchOverlay) semanticObject);
 				return;
-			case 232:
+			case UdbPackage.CONFIG_PARAMS:
 				sequence_ConfigParams(context, (ConfigParams) semanticObject);
 				return;
-			case 233:
+			case UdbPackage.SECTIONS:
 				sequence_Sections(context, (Sections) semanticObject);
 				return;
-			case 234:
+			case UdbPackage.AUTHORS:
 				sequence_Authors(context, (Authors) semanticObject);
 				return;
-			case 235:
+			case UdbPackage.NON_ISA_KIND:
 				sequence_NonIsaKind(context, (NonIsaKind) semanticObject);
 				return;
-			case 236:
+			case UdbPackage.NON_ISA_NAME:
 				sequence_NonIsaName(context, (NonIsaName) semanticObject);
 				return;
-			case 237:
+			case UdbPackage.NON_ISA_VERSION:
 				sequence_NonIsaVersion(context, (NonIsaVersion) semanticObject);
 				return;
-			case 238:
+			case UdbPackage.SECTION:
 				sequence_Section(context, (Section) semanticObject);
 				return;
-			case 239:
+			case UdbPackage.REFERENCES:
 				sequence_References(context, (References) semanticObject);
 				return;
-			case 240:
+			case UdbPackage.REFERENCE:
 				sequence_Reference(context, (Reference) semanticObject);
 				return;
-			case 241:
+			case UdbPackage.NON_ISA_RATIFICATION_DATE:
 				sequence_NonIsaRatificationDate(context, (NonIsaRatificationDate) semanticObject);
 				return;
-			case 242:
+			case UdbPackage.CONDITION:
 				sequence_Condition(context, (Condition) semanticObject);
 				return;
 			// Id 243 is skipped before ConditionArrayList, and 247 and 248 are skipped before
 			// YAMLArrayList.
-			case 244:
+			case UdbPackage.CONDITION_ARRAY_LIST:
 				sequence_ConditionArrayList(context, (ConditionArrayList) semanticObject);
 				return;
-			case 245:
+			case UdbPackage.CONDITION_NOT:
 				sequence_ConditionNot(context, (ConditionNot) semanticObject);
 				return;
-			case 246:
+			case UdbPackage.CONDITION_ELEMENT:
 				sequence_ConditionElement(context, (ConditionElement) semanticObject);
 				return;
-			case 249:
+			case UdbPackage.YAML_ARRAY_LIST:
 				sequence_YAMLArrayList(context, (YAMLArrayList) semanticObject);
 				return;
-			case 250:
+			case UdbPackage.YAML_NOT:
 				sequence_YAMLNot(context, (YAMLNot) semanticObject);
 				return;
-			case 251:
+			case UdbPackage.YAML_ELEMENT:
 				sequence_YAMLElement(context, (YAMLElement) semanticObject);
 				return;
-			case 252:
+			case UdbPackage.YAML_IF_THEN:
 				sequence_YAMLIfThen(context, (YAMLIfThen) semanticObject);
 				return;
-			case 253:
+			case UdbPackage.IDL_CONDITION:
 				sequence_IDLCondition(context, (IDLCondition) semanticObject);
 				return;
-			case 254:
+			case UdbPackage.EXTENSION_CONDITION:
 				sequence_ExtensionCondition(context, (ExtensionCondition) semanticObject);
 				return;
-			case 255:
+			case UdbPackage.EXTENSION:
 				sequence_Extension(context, (Extension) semanticObject);
 				return;
-			case 256:
+			case UdbPackage.EXT_REQUIREMENT:
 				sequence_ExtRequirement(context, (ExtRequirement) semanticObject);
 				return;
 			// Id 257 is skipped before IndentVersion and 261 before ExtArrayList. Both reach the
 			// diagnostic.
-			case 258:
+			case UdbPackage.INDENT_VERSION:
 				sequence_IndentVersion(context, (IndentVersion) semanticObject);
 				return;
-			case 259:
+			case UdbPackage.NO_INDENT_VERSION:
 				sequence_NoIndentVersion(context, (NoIndentVersion) semanticObject);
 				return;
-			case 260:
+			case UdbPackage.VERSION_REQUIREMENTS:
 				sequence_VersionRequirements(context, (VersionRequirements) semanticObject);
 				return;
-			case 262:
+			case UdbPackage.EXT_ARRAY_LIST:
 				sequence_ExtArrayList(context, (ExtArrayList) semanticObject);
 				return;
-			case 263:
+			case UdbPackage.EXT_NOT:
 				sequence_ExtNot(context, (ExtNot) semanticObject);
 				return;
-			case 264:
+			case UdbPackage.EXT_ARRAY_ELEMENT:
 				sequence_ExtArrayElement(context, (ExtArrayElement) semanticObject);
 				return;
-			case 265:
+			case UdbPackage.EXT_IF_THEN:
 				sequence_ExtIfThen(context, (ExtIfThen) semanticObject);
 				return;
-			case 266:
+			case UdbPackage.PARAM_CONDITION:
 				sequence_ParamCondition(context, (ParamCondition) semanticObject);
 				return;
 			// Ids 267 and 268 are skipped before ParamArrayList, and 273 before ParamIndex.
-			case 269:
+			case UdbPackage.PARAM_ARRAY_LIST:
 				sequence_ParamArrayList(context, (ParamArrayList) semanticObject);
 				return;
-			case 270:
+			case UdbPackage.PARAM_NOT:
 				sequence_ParamNot(context, (ParamNot) semanticObject);
 				return;
-			case 271:
+			case UdbPackage.PARAM_ARRAY_ELEMENT:
 				sequence_ParamArrayElement(context, (ParamArrayElement) semanticObject);
 				return;
-			case 272:
+			case UdbPackage.PARAM_FIELDS_LIST:
 				sequence_ParamFieldsList(context, (ParamFieldsList) semanticObject);
 				return;
-			case 274:
+			case UdbPackage.PARAM_INDEX:
 				sequence_ParamIndex(context, (ParamIndex) semanticObject);
 				return;
-			case 275:
+			case UdbPackage.PARAM_SIZE:
 				sequence_ParamSize(context, (ParamSize) semanticObject);
 				return;
-			case 276:
+			case UdbPackage.PARAM_EQUAL:
 				sequence_ParamEqual(context, (ParamEqual) semanticObject);
 				return;
-			case 277:
+			case UdbPackage.PARAM_ONE_OF:
 				sequence_ParamOneOf(context, (ParamOneOf) semanticObject);
 				return;
-			case 278:
+			case UdbPackage.PARAM_ONE_OF_ELEMENT:
 				sequence_ParamOneOfElement(context, (ParamOneOfElement) semanticObject);
 				return;
-			case 279:
+			case UdbPackage.PARAM_NOT_EQUAL:
 				sequence_ParamNotEqual(context, (ParamNotEqual) semanticObject);
 				return;
-			case 280:
+			case UdbPackage.PARAM_GREATER_THAN:
 				sequence_ParamGreaterThan(context, (ParamGreaterThan) semanticObject);
 				return;
-			case 281:
+			case UdbPackage.PARAM_LESS_THAN:
 				sequence_ParamLessThan(context, (ParamLessThan) semanticObject);
 				return;
-			case 282:
+			case UdbPackage.PARAM_GREATER_EQUAL:
 				sequence_ParamGreaterEqual(context, (ParamGreaterEqual) semanticObject);
 				return;
-			case 283:
+			case UdbPackage.PARAM_LESS_EQUAL:
 				sequence_ParamLessEqual(context, (ParamLessEqual) semanticObject);
 				return;
-			case 284:
+			case UdbPackage.PARAM_INCLUDES:
 				sequence_ParamIncludes(context, (ParamIncludes) semanticObject);
 				return;
-			case 285:
+			case UdbPackage.PARAM_REASON:
 				sequence_ParamReason(context, (ParamReason) semanticObject);
 				return;
-			case 286:
+			case UdbPackage.XLEN_CONDITION:
 				sequence_XLenCondition(context, (XLenCondition) semanticObject);
 				return;
-			case 287:
+			case UdbPackage.INT_ARRAY:
 				sequence_IntArray(context, (IntArray) semanticObject);
 				return;
-			case 288:
+			case UdbPackage.STRING_ARRAY:
 				sequence_StringArray(context, (StringArray) semanticObject);
 				return;
-			case 289:
+			case UdbPackage.STRING_TYPE:
 				sequence_StringType(context, (StringType) semanticObject);
 				return;
-			case 290:
+			case UdbPackage.MULTILINE_STRING:
 				sequence_MultilineString(context, (MultilineString) semanticObject);
 				return;
-			case 291:
+			case UdbPackage.HEX:
 				sequence_Hex(context, (Hex) semanticObject);
 				return;
-			case 292:
+			case UdbPackage.BIN:
 				sequence_Bin(context, (Bin) semanticObject);
 				return;
 			// NotRule is handled by sequence_InstNotRule, not sequence_NotRule. The method name
 			// does not follow the class name, so searching by class name will miss it.
-			case 293:
+			case UdbPackage.NOT_RULE:
 				sequence_InstNotRule(context, (NotRule) semanticObject);
 				return;
 			}

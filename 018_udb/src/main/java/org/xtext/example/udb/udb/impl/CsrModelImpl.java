@@ -190,7 +190,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     csrKind = newCsrKind;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCsrKind, newCsrKind);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__CSR_KIND, oldCsrKind, newCsrKind);
       // ENotificationImpl is itself a NotificationChain, so when msgs is null the first
       // notification becomes the chain.
       if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -210,16 +210,16 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     if (newCsrKind != csrKind)
     {
       NotificationChain msgs = null;
-      // Clears the old child's container link. The offset EOPPOSITE_FEATURE_BASE - 1 encodes
+      // Clears the old child's container link. The offset EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CSR_KIND encodes
       // feature 1, and that number must stay equal to the notification ID in basicSetCsrKind and
       // to case 1 in eInverseRemove, eGet, eSet, eUnset and eIsSet.
       if (csrKind != null)
-        msgs = ((InternalEObject)csrKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)csrKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CSR_KIND, null, msgs);
       // If newCsrKind already sits in another container, EMF first removes it from there, which
       // reaches that container's eInverseRemove. A child has only one owner, so setting it here
       // takes it away from the previous one.
       if (newCsrKind != null)
-        msgs = ((InternalEObject)newCsrKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newCsrKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CSR_KIND, null, msgs);
       // basicSetCsrKind runs only after both container links are updated, and msgs is dispatched
       // once at the end. Listeners therefore see the whole move, including any removal of
       // newCsrKind from a previous owner, only after csrKind already holds the new child.
@@ -227,7 +227,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newCsrKind, newCsrKind));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__CSR_KIND, newCsrKind, newCsrKind));
   }
 
   public CsrName getCsrName()
@@ -241,7 +241,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     csrName = newCsrName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCsrName, newCsrName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__CSR_NAME, oldCsrName, newCsrName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -255,14 +255,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       // Feature 2, the same number used in basicSetCsrName and in case 2 of each reflective
       // switch.
       if (csrName != null)
-        msgs = ((InternalEObject)csrName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)csrName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CSR_NAME, null, msgs);
       if (newCsrName != null)
-        msgs = ((InternalEObject)newCsrName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newCsrName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CSR_NAME, null, msgs);
       msgs = basicSetCsrName(newCsrName, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newCsrName, newCsrName));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__CSR_NAME, newCsrName, newCsrName));
   }
 
   public LongName getLongName()
@@ -276,7 +276,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     longName = newLongName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLongName, newLongName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__LONG_NAME, oldLongName, newLongName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -289,14 +289,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 3, matching basicSetLongName and case 3 of each reflective switch.
       if (longName != null)
-        msgs = ((InternalEObject)longName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)longName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__LONG_NAME, null, msgs);
       if (newLongName != null)
-        msgs = ((InternalEObject)newLongName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newLongName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__LONG_NAME, null, msgs);
       msgs = basicSetLongName(newLongName, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newLongName, newLongName));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__LONG_NAME, newLongName, newLongName));
   }
 
   public Description getDescription()
@@ -310,7 +310,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     description = newDescription;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDescription, newDescription);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__DESCRIPTION, oldDescription, newDescription);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -323,14 +323,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 4, matching basicSetDescription and case 4 of each reflective switch.
       if (description != null)
-        msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__DESCRIPTION, null, msgs);
       if (newDescription != null)
-        msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__DESCRIPTION, null, msgs);
       msgs = basicSetDescription(newDescription, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newDescription, newDescription));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__DESCRIPTION, newDescription, newDescription));
   }
 
   public DefinedBy getDefinedBy()
@@ -344,7 +344,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     definedBy = newDefinedBy;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDefinedBy, newDefinedBy);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__DEFINED_BY, oldDefinedBy, newDefinedBy);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -357,14 +357,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 5, matching basicSetDefinedBy and case 5 of each reflective switch.
       if (definedBy != null)
-        msgs = ((InternalEObject)definedBy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)definedBy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__DEFINED_BY, null, msgs);
       if (newDefinedBy != null)
-        msgs = ((InternalEObject)newDefinedBy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newDefinedBy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__DEFINED_BY, null, msgs);
       msgs = basicSetDefinedBy(newDefinedBy, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newDefinedBy, newDefinedBy));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__DEFINED_BY, newDefinedBy, newDefinedBy));
   }
 
   public CsrAddress getAddress()
@@ -378,7 +378,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     address = newAddress;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAddress, newAddress);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__ADDRESS, oldAddress, newAddress);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -391,14 +391,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 6, matching basicSetAddress and case 6 of each reflective switch.
       if (address != null)
-        msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__ADDRESS, null, msgs);
       if (newAddress != null)
-        msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__ADDRESS, null, msgs);
       msgs = basicSetAddress(newAddress, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newAddress, newAddress));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__ADDRESS, newAddress, newAddress));
   }
 
   public CsrIndirectAddress getIndirectAddress()
@@ -412,7 +412,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     indirectAddress = newIndirectAddress;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldIndirectAddress, newIndirectAddress);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__INDIRECT_ADDRESS, oldIndirectAddress, newIndirectAddress);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -425,14 +425,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 7, matching basicSetIndirectAddress and case 7 of each reflective switch.
       if (indirectAddress != null)
-        msgs = ((InternalEObject)indirectAddress).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)indirectAddress).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__INDIRECT_ADDRESS, null, msgs);
       if (newIndirectAddress != null)
-        msgs = ((InternalEObject)newIndirectAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)newIndirectAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__INDIRECT_ADDRESS, null, msgs);
       msgs = basicSetIndirectAddress(newIndirectAddress, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, newIndirectAddress, newIndirectAddress));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__INDIRECT_ADDRESS, newIndirectAddress, newIndirectAddress));
   }
 
   public CsrIndirectSlot getIndirectSlot()
@@ -446,7 +446,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     indirectSlot = newIndirectSlot;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldIndirectSlot, newIndirectSlot);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__INDIRECT_SLOT, oldIndirectSlot, newIndirectSlot);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -459,14 +459,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 8, matching basicSetIndirectSlot and case 8 of each reflective switch.
       if (indirectSlot != null)
-        msgs = ((InternalEObject)indirectSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)indirectSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__INDIRECT_SLOT, null, msgs);
       if (newIndirectSlot != null)
-        msgs = ((InternalEObject)newIndirectSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)newIndirectSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__INDIRECT_SLOT, null, msgs);
       msgs = basicSetIndirectSlot(newIndirectSlot, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, newIndirectSlot, newIndirectSlot));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__INDIRECT_SLOT, newIndirectSlot, newIndirectSlot));
   }
 
   public CsrWritable getWritable()
@@ -480,7 +480,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     writable = newWritable;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldWritable, newWritable);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__WRITABLE, oldWritable, newWritable);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -493,14 +493,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 9, matching basicSetWritable and case 9 of each reflective switch.
       if (writable != null)
-        msgs = ((InternalEObject)writable).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)writable).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__WRITABLE, null, msgs);
       if (newWritable != null)
-        msgs = ((InternalEObject)newWritable).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)newWritable).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__WRITABLE, null, msgs);
       msgs = basicSetWritable(newWritable, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, newWritable, newWritable));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__WRITABLE, newWritable, newWritable));
   }
 
   public CsrPrivMode getPrivmode()
@@ -514,7 +514,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     privmode = newPrivmode;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPrivmode, newPrivmode);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__PRIVMODE, oldPrivmode, newPrivmode);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -527,14 +527,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 10, matching basicSetPrivmode and case 10 of each reflective switch.
       if (privmode != null)
-        msgs = ((InternalEObject)privmode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)privmode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__PRIVMODE, null, msgs);
       if (newPrivmode != null)
-        msgs = ((InternalEObject)newPrivmode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)newPrivmode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__PRIVMODE, null, msgs);
       msgs = basicSetPrivmode(newPrivmode, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, newPrivmode, newPrivmode));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__PRIVMODE, newPrivmode, newPrivmode));
   }
 
   public CsrVirtualAddress getVirtualAddress()
@@ -548,7 +548,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     virtualAddress = newVirtualAddress;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldVirtualAddress, newVirtualAddress);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS, oldVirtualAddress, newVirtualAddress);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -561,14 +561,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 11, matching basicSetVirtualAddress and case 11 of each reflective switch.
       if (virtualAddress != null)
-        msgs = ((InternalEObject)virtualAddress).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)virtualAddress).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS, null, msgs);
       if (newVirtualAddress != null)
-        msgs = ((InternalEObject)newVirtualAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)newVirtualAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS, null, msgs);
       msgs = basicSetVirtualAddress(newVirtualAddress, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, newVirtualAddress, newVirtualAddress));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS, newVirtualAddress, newVirtualAddress));
   }
 
   public CsrLength getLength()
@@ -582,7 +582,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     length = newLength;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldLength, newLength);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__LENGTH, oldLength, newLength);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -595,14 +595,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 12, matching basicSetLength and case 12 of each reflective switch.
       if (length != null)
-        msgs = ((InternalEObject)length).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+        msgs = ((InternalEObject)length).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__LENGTH, null, msgs);
       if (newLength != null)
-        msgs = ((InternalEObject)newLength).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+        msgs = ((InternalEObject)newLength).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__LENGTH, null, msgs);
       msgs = basicSetLength(newLength, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, newLength, newLength));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__LENGTH, newLength, newLength));
   }
 
   public CsrRequires getRequires()
@@ -616,7 +616,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     requires = newRequires;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldRequires, newRequires);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__REQUIRES, oldRequires, newRequires);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -629,14 +629,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 13, matching basicSetRequires and case 13 of each reflective switch.
       if (requires != null)
-        msgs = ((InternalEObject)requires).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject)requires).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__REQUIRES, null, msgs);
       if (newRequires != null)
-        msgs = ((InternalEObject)newRequires).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject)newRequires).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__REQUIRES, null, msgs);
       msgs = basicSetRequires(newRequires, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, newRequires, newRequires));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__REQUIRES, newRequires, newRequires));
   }
 
   public CsrFields getCsrFields()
@@ -650,7 +650,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     csrFields = newCsrFields;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldCsrFields, newCsrFields);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__CSR_FIELDS, oldCsrFields, newCsrFields);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -663,14 +663,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 14, matching basicSetCsrFields and case 14 of each reflective switch.
       if (csrFields != null)
-        msgs = ((InternalEObject)csrFields).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)csrFields).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CSR_FIELDS, null, msgs);
       if (newCsrFields != null)
-        msgs = ((InternalEObject)newCsrFields).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)newCsrFields).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CSR_FIELDS, null, msgs);
       msgs = basicSetCsrFields(newCsrFields, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, newCsrFields, newCsrFields));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__CSR_FIELDS, newCsrFields, newCsrFields));
   }
 
   public CsrSwRead getSwRead()
@@ -684,7 +684,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     swRead = newSwRead;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldSwRead, newSwRead);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__SW_READ, oldSwRead, newSwRead);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -697,14 +697,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 15, matching basicSetSwRead and case 15 of each reflective switch.
       if (swRead != null)
-        msgs = ((InternalEObject)swRead).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)swRead).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__SW_READ, null, msgs);
       if (newSwRead != null)
-        msgs = ((InternalEObject)newSwRead).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)newSwRead).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__SW_READ, null, msgs);
       msgs = basicSetSwRead(newSwRead, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, newSwRead, newSwRead));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__SW_READ, newSwRead, newSwRead));
   }
 
   public Source getSource()
@@ -718,7 +718,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     source = newSource;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldSource, newSource);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__SOURCE, oldSource, newSource);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -731,14 +731,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       NotificationChain msgs = null;
       // Feature 16, matching basicSetSource and case 16 of each reflective switch.
       if (source != null)
-        msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__SOURCE, null, msgs);
       if (newSource != null)
-        msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__SOURCE, null, msgs);
       msgs = basicSetSource(newSource, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, newSource, newSource));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__SOURCE, newSource, newSource));
   }
 
   public CertNormativeRules getCertNormativeRules()
@@ -752,7 +752,7 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
     certNormativeRules = newCertNormativeRules;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldCertNormativeRules, newCertNormativeRules);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES, oldCertNormativeRules, newCertNormativeRules);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -766,14 +766,14 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
       // Feature 17, the last one declared here, matching basicSetCertNormativeRules and case 17 of
       // each reflective switch.
       if (certNormativeRules != null)
-        msgs = ((InternalEObject)certNormativeRules).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)certNormativeRules).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES, null, msgs);
       if (newCertNormativeRules != null)
-        msgs = ((InternalEObject)newCertNormativeRules).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)newCertNormativeRules).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES, null, msgs);
       msgs = basicSetCertNormativeRules(newCertNormativeRules, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, newCertNormativeRules, newCertNormativeRules));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES, newCertNormativeRules, newCertNormativeRules));
   }
 
   /**
@@ -786,39 +786,39 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.CSR_MODEL__CSR_KIND:
         return basicSetCsrKind(null, msgs);
-      case 2:
+      case UdbPackage.CSR_MODEL__CSR_NAME:
         return basicSetCsrName(null, msgs);
-      case 3:
+      case UdbPackage.CSR_MODEL__LONG_NAME:
         return basicSetLongName(null, msgs);
-      case 4:
+      case UdbPackage.CSR_MODEL__DESCRIPTION:
         return basicSetDescription(null, msgs);
-      case 5:
+      case UdbPackage.CSR_MODEL__DEFINED_BY:
         return basicSetDefinedBy(null, msgs);
-      case 6:
+      case UdbPackage.CSR_MODEL__ADDRESS:
         return basicSetAddress(null, msgs);
-      case 7:
+      case UdbPackage.CSR_MODEL__INDIRECT_ADDRESS:
         return basicSetIndirectAddress(null, msgs);
-      case 8:
+      case UdbPackage.CSR_MODEL__INDIRECT_SLOT:
         return basicSetIndirectSlot(null, msgs);
-      case 9:
+      case UdbPackage.CSR_MODEL__WRITABLE:
         return basicSetWritable(null, msgs);
-      case 10:
+      case UdbPackage.CSR_MODEL__PRIVMODE:
         return basicSetPrivmode(null, msgs);
-      case 11:
+      case UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS:
         return basicSetVirtualAddress(null, msgs);
-      case 12:
+      case UdbPackage.CSR_MODEL__LENGTH:
         return basicSetLength(null, msgs);
-      case 13:
+      case UdbPackage.CSR_MODEL__REQUIRES:
         return basicSetRequires(null, msgs);
-      case 14:
+      case UdbPackage.CSR_MODEL__CSR_FIELDS:
         return basicSetCsrFields(null, msgs);
-      case 15:
+      case UdbPackage.CSR_MODEL__SW_READ:
         return basicSetSwRead(null, msgs);
-      case 16:
+      case UdbPackage.CSR_MODEL__SOURCE:
         return basicSetSource(null, msgs);
-      case 17:
+      case UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES:
         return basicSetCertNormativeRules(null, msgs);
     }
     // Feature IDs other than 1 to 17 are passed on to ModelImpl.
@@ -834,39 +834,39 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.CSR_MODEL__CSR_KIND:
         return getCsrKind();
-      case 2:
+      case UdbPackage.CSR_MODEL__CSR_NAME:
         return getCsrName();
-      case 3:
+      case UdbPackage.CSR_MODEL__LONG_NAME:
         return getLongName();
-      case 4:
+      case UdbPackage.CSR_MODEL__DESCRIPTION:
         return getDescription();
-      case 5:
+      case UdbPackage.CSR_MODEL__DEFINED_BY:
         return getDefinedBy();
-      case 6:
+      case UdbPackage.CSR_MODEL__ADDRESS:
         return getAddress();
-      case 7:
+      case UdbPackage.CSR_MODEL__INDIRECT_ADDRESS:
         return getIndirectAddress();
-      case 8:
+      case UdbPackage.CSR_MODEL__INDIRECT_SLOT:
         return getIndirectSlot();
-      case 9:
+      case UdbPackage.CSR_MODEL__WRITABLE:
         return getWritable();
-      case 10:
+      case UdbPackage.CSR_MODEL__PRIVMODE:
         return getPrivmode();
-      case 11:
+      case UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS:
         return getVirtualAddress();
-      case 12:
+      case UdbPackage.CSR_MODEL__LENGTH:
         return getLength();
-      case 13:
+      case UdbPackage.CSR_MODEL__REQUIRES:
         return getRequires();
-      case 14:
+      case UdbPackage.CSR_MODEL__CSR_FIELDS:
         return getCsrFields();
-      case 15:
+      case UdbPackage.CSR_MODEL__SW_READ:
         return getSwRead();
-      case 16:
+      case UdbPackage.CSR_MODEL__SOURCE:
         return getSource();
-      case 17:
+      case UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES:
         return getCertNormativeRules();
     }
     // Any other ID goes to ModelImpl.
@@ -883,55 +883,55 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.CSR_MODEL__CSR_KIND:
         setCsrKind((CsrKind)newValue);
         return;
-      case 2:
+      case UdbPackage.CSR_MODEL__CSR_NAME:
         setCsrName((CsrName)newValue);
         return;
-      case 3:
+      case UdbPackage.CSR_MODEL__LONG_NAME:
         setLongName((LongName)newValue);
         return;
-      case 4:
+      case UdbPackage.CSR_MODEL__DESCRIPTION:
         setDescription((Description)newValue);
         return;
-      case 5:
+      case UdbPackage.CSR_MODEL__DEFINED_BY:
         setDefinedBy((DefinedBy)newValue);
         return;
-      case 6:
+      case UdbPackage.CSR_MODEL__ADDRESS:
         setAddress((CsrAddress)newValue);
         return;
-      case 7:
+      case UdbPackage.CSR_MODEL__INDIRECT_ADDRESS:
         setIndirectAddress((CsrIndirectAddress)newValue);
         return;
-      case 8:
+      case UdbPackage.CSR_MODEL__INDIRECT_SLOT:
         setIndirectSlot((CsrIndirectSlot)newValue);
         return;
-      case 9:
+      case UdbPackage.CSR_MODEL__WRITABLE:
         setWritable((CsrWritable)newValue);
         return;
-      case 10:
+      case UdbPackage.CSR_MODEL__PRIVMODE:
         setPrivmode((CsrPrivMode)newValue);
         return;
-      case 11:
+      case UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS:
         setVirtualAddress((CsrVirtualAddress)newValue);
         return;
-      case 12:
+      case UdbPackage.CSR_MODEL__LENGTH:
         setLength((CsrLength)newValue);
         return;
-      case 13:
+      case UdbPackage.CSR_MODEL__REQUIRES:
         setRequires((CsrRequires)newValue);
         return;
-      case 14:
+      case UdbPackage.CSR_MODEL__CSR_FIELDS:
         setCsrFields((CsrFields)newValue);
         return;
-      case 15:
+      case UdbPackage.CSR_MODEL__SW_READ:
         setSwRead((CsrSwRead)newValue);
         return;
-      case 16:
+      case UdbPackage.CSR_MODEL__SOURCE:
         setSource((Source)newValue);
         return;
-      case 17:
+      case UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES:
         setCertNormativeRules((CertNormativeRules)newValue);
         return;
     }
@@ -948,55 +948,55 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.CSR_MODEL__CSR_KIND:
         setCsrKind((CsrKind)null);
         return;
-      case 2:
+      case UdbPackage.CSR_MODEL__CSR_NAME:
         setCsrName((CsrName)null);
         return;
-      case 3:
+      case UdbPackage.CSR_MODEL__LONG_NAME:
         setLongName((LongName)null);
         return;
-      case 4:
+      case UdbPackage.CSR_MODEL__DESCRIPTION:
         setDescription((Description)null);
         return;
-      case 5:
+      case UdbPackage.CSR_MODEL__DEFINED_BY:
         setDefinedBy((DefinedBy)null);
         return;
-      case 6:
+      case UdbPackage.CSR_MODEL__ADDRESS:
         setAddress((CsrAddress)null);
         return;
-      case 7:
+      case UdbPackage.CSR_MODEL__INDIRECT_ADDRESS:
         setIndirectAddress((CsrIndirectAddress)null);
         return;
-      case 8:
+      case UdbPackage.CSR_MODEL__INDIRECT_SLOT:
         setIndirectSlot((CsrIndirectSlot)null);
         return;
-      case 9:
+      case UdbPackage.CSR_MODEL__WRITABLE:
         setWritable((CsrWritable)null);
         return;
-      case 10:
+      case UdbPackage.CSR_MODEL__PRIVMODE:
         setPrivmode((CsrPrivMode)null);
         return;
-      case 11:
+      case UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS:
         setVirtualAddress((CsrVirtualAddress)null);
         return;
-      case 12:
+      case UdbPackage.CSR_MODEL__LENGTH:
         setLength((CsrLength)null);
         return;
-      case 13:
+      case UdbPackage.CSR_MODEL__REQUIRES:
         setRequires((CsrRequires)null);
         return;
-      case 14:
+      case UdbPackage.CSR_MODEL__CSR_FIELDS:
         setCsrFields((CsrFields)null);
         return;
-      case 15:
+      case UdbPackage.CSR_MODEL__SW_READ:
         setSwRead((CsrSwRead)null);
         return;
-      case 16:
+      case UdbPackage.CSR_MODEL__SOURCE:
         setSource((Source)null);
         return;
-      case 17:
+      case UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES:
         setCertNormativeRules((CertNormativeRules)null);
         return;
     }
@@ -1013,39 +1013,39 @@ public class CsrModelImpl extends ModelImpl implements CsrModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.CSR_MODEL__CSR_KIND:
         return csrKind != null;
-      case 2:
+      case UdbPackage.CSR_MODEL__CSR_NAME:
         return csrName != null;
-      case 3:
+      case UdbPackage.CSR_MODEL__LONG_NAME:
         return longName != null;
-      case 4:
+      case UdbPackage.CSR_MODEL__DESCRIPTION:
         return description != null;
-      case 5:
+      case UdbPackage.CSR_MODEL__DEFINED_BY:
         return definedBy != null;
-      case 6:
+      case UdbPackage.CSR_MODEL__ADDRESS:
         return address != null;
-      case 7:
+      case UdbPackage.CSR_MODEL__INDIRECT_ADDRESS:
         return indirectAddress != null;
-      case 8:
+      case UdbPackage.CSR_MODEL__INDIRECT_SLOT:
         return indirectSlot != null;
-      case 9:
+      case UdbPackage.CSR_MODEL__WRITABLE:
         return writable != null;
-      case 10:
+      case UdbPackage.CSR_MODEL__PRIVMODE:
         return privmode != null;
-      case 11:
+      case UdbPackage.CSR_MODEL__VIRTUAL_ADDRESS:
         return virtualAddress != null;
-      case 12:
+      case UdbPackage.CSR_MODEL__LENGTH:
         return length != null;
-      case 13:
+      case UdbPackage.CSR_MODEL__REQUIRES:
         return requires != null;
-      case 14:
+      case UdbPackage.CSR_MODEL__CSR_FIELDS:
         return csrFields != null;
-      case 15:
+      case UdbPackage.CSR_MODEL__SW_READ:
         return swRead != null;
-      case 16:
+      case UdbPackage.CSR_MODEL__SOURCE:
         return source != null;
-      case 17:
+      case UdbPackage.CSR_MODEL__CERT_NORMATIVE_RULES:
         return certNormativeRules != null;
     }
     // Any other ID goes to ModelImpl.

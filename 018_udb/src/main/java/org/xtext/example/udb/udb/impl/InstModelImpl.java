@@ -269,7 +269,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     kind = newKind;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldKind, newKind);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__KIND, oldKind, newKind);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -287,14 +287,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (kind != null)
-        msgs = ((InternalEObject)kind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)kind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__KIND, null, msgs);
       if (newKind != null)
-        msgs = ((InternalEObject)newKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__KIND, null, msgs);
       msgs = basicSetKind(newKind, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newKind, newKind));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__KIND, newKind, newKind));
   }
 
   /**
@@ -319,7 +319,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     instName = newInstName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldInstName, newInstName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__INST_NAME, oldInstName, newInstName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -337,14 +337,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (instName != null)
-        msgs = ((InternalEObject)instName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)instName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__INST_NAME, null, msgs);
       if (newInstName != null)
-        msgs = ((InternalEObject)newInstName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newInstName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__INST_NAME, null, msgs);
       msgs = basicSetInstName(newInstName, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newInstName, newInstName));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__INST_NAME, newInstName, newInstName));
   }
 
   /**
@@ -369,7 +369,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     longName = newLongName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLongName, newLongName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__LONG_NAME, oldLongName, newLongName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -387,14 +387,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (longName != null)
-        msgs = ((InternalEObject)longName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)longName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__LONG_NAME, null, msgs);
       if (newLongName != null)
-        msgs = ((InternalEObject)newLongName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newLongName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__LONG_NAME, null, msgs);
       msgs = basicSetLongName(newLongName, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newLongName, newLongName));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__LONG_NAME, newLongName, newLongName));
   }
 
   /**
@@ -419,7 +419,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     description = newDescription;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDescription, newDescription);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__DESCRIPTION, oldDescription, newDescription);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -437,14 +437,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (description != null)
-        msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__DESCRIPTION, null, msgs);
       if (newDescription != null)
-        msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__DESCRIPTION, null, msgs);
       msgs = basicSetDescription(newDescription, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newDescription, newDescription));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__DESCRIPTION, newDescription, newDescription));
   }
 
   /**
@@ -469,7 +469,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     definedBy = newDefinedBy;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDefinedBy, newDefinedBy);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__DEFINED_BY, oldDefinedBy, newDefinedBy);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -487,14 +487,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (definedBy != null)
-        msgs = ((InternalEObject)definedBy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)definedBy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__DEFINED_BY, null, msgs);
       if (newDefinedBy != null)
-        msgs = ((InternalEObject)newDefinedBy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newDefinedBy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__DEFINED_BY, null, msgs);
       msgs = basicSetDefinedBy(newDefinedBy, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newDefinedBy, newDefinedBy));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__DEFINED_BY, newDefinedBy, newDefinedBy));
   }
 
   /**
@@ -519,7 +519,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     hints = newHints;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldHints, newHints);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__HINTS, oldHints, newHints);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -537,14 +537,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (hints != null)
-        msgs = ((InternalEObject)hints).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)hints).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__HINTS, null, msgs);
       if (newHints != null)
-        msgs = ((InternalEObject)newHints).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)newHints).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__HINTS, null, msgs);
       msgs = basicSetHints(newHints, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newHints, newHints));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__HINTS, newHints, newHints));
   }
 
   /**
@@ -569,7 +569,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     access = newAccess;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldAccess, newAccess);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__ACCESS, oldAccess, newAccess);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -587,14 +587,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (access != null)
-        msgs = ((InternalEObject)access).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)access).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__ACCESS, null, msgs);
       if (newAccess != null)
-        msgs = ((InternalEObject)newAccess).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)newAccess).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__ACCESS, null, msgs);
       msgs = basicSetAccess(newAccess, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, newAccess, newAccess));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__ACCESS, newAccess, newAccess));
   }
 
   /**
@@ -619,7 +619,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     accessDetail = newAccessDetail;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldAccessDetail, newAccessDetail);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__ACCESS_DETAIL, oldAccessDetail, newAccessDetail);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -637,14 +637,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (accessDetail != null)
-        msgs = ((InternalEObject)accessDetail).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)accessDetail).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__ACCESS_DETAIL, null, msgs);
       if (newAccessDetail != null)
-        msgs = ((InternalEObject)newAccessDetail).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)newAccessDetail).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__ACCESS_DETAIL, null, msgs);
       msgs = basicSetAccessDetail(newAccessDetail, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, newAccessDetail, newAccessDetail));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__ACCESS_DETAIL, newAccessDetail, newAccessDetail));
   }
 
   /**
@@ -669,7 +669,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     operation = newOperation;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldOperation, newOperation);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__OPERATION, oldOperation, newOperation);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -687,14 +687,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (operation != null)
-        msgs = ((InternalEObject)operation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)operation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__OPERATION, null, msgs);
       if (newOperation != null)
-        msgs = ((InternalEObject)newOperation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)newOperation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__OPERATION, null, msgs);
       msgs = basicSetOperation(newOperation, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, newOperation, newOperation));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__OPERATION, newOperation, newOperation));
   }
 
   /**
@@ -719,7 +719,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     operationAst = newOperationAst;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldOperationAst, newOperationAst);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__OPERATION_AST, oldOperationAst, newOperationAst);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -737,14 +737,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (operationAst != null)
-        msgs = ((InternalEObject)operationAst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)operationAst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__OPERATION_AST, null, msgs);
       if (newOperationAst != null)
-        msgs = ((InternalEObject)newOperationAst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)newOperationAst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__OPERATION_AST, null, msgs);
       msgs = basicSetOperationAst(newOperationAst, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, newOperationAst, newOperationAst));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__OPERATION_AST, newOperationAst, newOperationAst));
   }
 
   /**
@@ -769,7 +769,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     certNormativeRules = newCertNormativeRules;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldCertNormativeRules, newCertNormativeRules);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES, oldCertNormativeRules, newCertNormativeRules);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -787,14 +787,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (certNormativeRules != null)
-        msgs = ((InternalEObject)certNormativeRules).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)certNormativeRules).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES, null, msgs);
       if (newCertNormativeRules != null)
-        msgs = ((InternalEObject)newCertNormativeRules).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)newCertNormativeRules).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES, null, msgs);
       msgs = basicSetCertNormativeRules(newCertNormativeRules, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, newCertNormativeRules, newCertNormativeRules));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES, newCertNormativeRules, newCertNormativeRules));
   }
 
   /**
@@ -819,7 +819,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     assembly = newAssembly;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldAssembly, newAssembly);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__ASSEMBLY, oldAssembly, newAssembly);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -837,14 +837,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (assembly != null)
-        msgs = ((InternalEObject)assembly).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+        msgs = ((InternalEObject)assembly).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__ASSEMBLY, null, msgs);
       if (newAssembly != null)
-        msgs = ((InternalEObject)newAssembly).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+        msgs = ((InternalEObject)newAssembly).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__ASSEMBLY, null, msgs);
       msgs = basicSetAssembly(newAssembly, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, newAssembly, newAssembly));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__ASSEMBLY, newAssembly, newAssembly));
   }
 
   /**
@@ -869,7 +869,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     dataIndependentTiming = newDataIndependentTiming;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldDataIndependentTiming, newDataIndependentTiming);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING, oldDataIndependentTiming, newDataIndependentTiming);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -887,14 +887,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (dataIndependentTiming != null)
-        msgs = ((InternalEObject)dataIndependentTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject)dataIndependentTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING, null, msgs);
       if (newDataIndependentTiming != null)
-        msgs = ((InternalEObject)newDataIndependentTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject)newDataIndependentTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING, null, msgs);
       msgs = basicSetDataIndependentTiming(newDataIndependentTiming, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, newDataIndependentTiming, newDataIndependentTiming));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING, newDataIndependentTiming, newDataIndependentTiming));
   }
 
   /**
@@ -919,7 +919,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     pseudoInstructions = newPseudoInstructions;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldPseudoInstructions, newPseudoInstructions);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS, oldPseudoInstructions, newPseudoInstructions);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -937,14 +937,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (pseudoInstructions != null)
-        msgs = ((InternalEObject)pseudoInstructions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)pseudoInstructions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS, null, msgs);
       if (newPseudoInstructions != null)
-        msgs = ((InternalEObject)newPseudoInstructions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)newPseudoInstructions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS, null, msgs);
       msgs = basicSetPseudoInstructions(newPseudoInstructions, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, newPseudoInstructions, newPseudoInstructions));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS, newPseudoInstructions, newPseudoInstructions));
   }
 
   /**
@@ -969,7 +969,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     source = newSource;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldSource, newSource);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__SOURCE, oldSource, newSource);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -987,14 +987,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (source != null)
-        msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__SOURCE, null, msgs);
       if (newSource != null)
-        msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__SOURCE, null, msgs);
       msgs = basicSetSource(newSource, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, newSource, newSource));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__SOURCE, newSource, newSource));
   }
 
   /**
@@ -1019,7 +1019,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     format = newFormat;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldFormat, newFormat);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__FORMAT, oldFormat, newFormat);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -1037,14 +1037,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (format != null)
-        msgs = ((InternalEObject)format).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject)format).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__FORMAT, null, msgs);
       if (newFormat != null)
-        msgs = ((InternalEObject)newFormat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject)newFormat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__FORMAT, null, msgs);
       msgs = basicSetFormat(newFormat, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, newFormat, newFormat));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__FORMAT, newFormat, newFormat));
   }
 
   /**
@@ -1069,7 +1069,7 @@ public class InstModelImpl extends ModelImpl implements InstModel
     encoding = newEncoding;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldEncoding, newEncoding);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__ENCODING, oldEncoding, newEncoding);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -1087,14 +1087,14 @@ public class InstModelImpl extends ModelImpl implements InstModel
     {
       NotificationChain msgs = null;
       if (encoding != null)
-        msgs = ((InternalEObject)encoding).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)encoding).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__ENCODING, null, msgs);
       if (newEncoding != null)
-        msgs = ((InternalEObject)newEncoding).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)newEncoding).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_MODEL__ENCODING, null, msgs);
       msgs = basicSetEncoding(newEncoding, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, newEncoding, newEncoding));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_MODEL__ENCODING, newEncoding, newEncoding));
   }
 
   /**
@@ -1107,39 +1107,39 @@ public class InstModelImpl extends ModelImpl implements InstModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.INST_MODEL__KIND:
         return basicSetKind(null, msgs);
-      case 2:
+      case UdbPackage.INST_MODEL__INST_NAME:
         return basicSetInstName(null, msgs);
-      case 3:
+      case UdbPackage.INST_MODEL__LONG_NAME:
         return basicSetLongName(null, msgs);
-      case 4:
+      case UdbPackage.INST_MODEL__DESCRIPTION:
         return basicSetDescription(null, msgs);
-      case 5:
+      case UdbPackage.INST_MODEL__DEFINED_BY:
         return basicSetDefinedBy(null, msgs);
-      case 6:
+      case UdbPackage.INST_MODEL__HINTS:
         return basicSetHints(null, msgs);
-      case 7:
+      case UdbPackage.INST_MODEL__ACCESS:
         return basicSetAccess(null, msgs);
-      case 8:
+      case UdbPackage.INST_MODEL__ACCESS_DETAIL:
         return basicSetAccessDetail(null, msgs);
-      case 9:
+      case UdbPackage.INST_MODEL__OPERATION:
         return basicSetOperation(null, msgs);
-      case 10:
+      case UdbPackage.INST_MODEL__OPERATION_AST:
         return basicSetOperationAst(null, msgs);
-      case 11:
+      case UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES:
         return basicSetCertNormativeRules(null, msgs);
-      case 12:
+      case UdbPackage.INST_MODEL__ASSEMBLY:
         return basicSetAssembly(null, msgs);
-      case 13:
+      case UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING:
         return basicSetDataIndependentTiming(null, msgs);
-      case 14:
+      case UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS:
         return basicSetPseudoInstructions(null, msgs);
-      case 15:
+      case UdbPackage.INST_MODEL__SOURCE:
         return basicSetSource(null, msgs);
-      case 16:
+      case UdbPackage.INST_MODEL__FORMAT:
         return basicSetFormat(null, msgs);
-      case 17:
+      case UdbPackage.INST_MODEL__ENCODING:
         return basicSetEncoding(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1155,39 +1155,39 @@ public class InstModelImpl extends ModelImpl implements InstModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.INST_MODEL__KIND:
         return getKind();
-      case 2:
+      case UdbPackage.INST_MODEL__INST_NAME:
         return getInstName();
-      case 3:
+      case UdbPackage.INST_MODEL__LONG_NAME:
         return getLongName();
-      case 4:
+      case UdbPackage.INST_MODEL__DESCRIPTION:
         return getDescription();
-      case 5:
+      case UdbPackage.INST_MODEL__DEFINED_BY:
         return getDefinedBy();
-      case 6:
+      case UdbPackage.INST_MODEL__HINTS:
         return getHints();
-      case 7:
+      case UdbPackage.INST_MODEL__ACCESS:
         return getAccess();
-      case 8:
+      case UdbPackage.INST_MODEL__ACCESS_DETAIL:
         return getAccessDetail();
-      case 9:
+      case UdbPackage.INST_MODEL__OPERATION:
         return getOperation();
-      case 10:
+      case UdbPackage.INST_MODEL__OPERATION_AST:
         return getOperationAst();
-      case 11:
+      case UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES:
         return getCertNormativeRules();
-      case 12:
+      case UdbPackage.INST_MODEL__ASSEMBLY:
         return getAssembly();
-      case 13:
+      case UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING:
         return getDataIndependentTiming();
-      case 14:
+      case UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS:
         return getPseudoInstructions();
-      case 15:
+      case UdbPackage.INST_MODEL__SOURCE:
         return getSource();
-      case 16:
+      case UdbPackage.INST_MODEL__FORMAT:
         return getFormat();
-      case 17:
+      case UdbPackage.INST_MODEL__ENCODING:
         return getEncoding();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -1203,55 +1203,55 @@ public class InstModelImpl extends ModelImpl implements InstModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.INST_MODEL__KIND:
         setKind((InstKind)newValue);
         return;
-      case 2:
+      case UdbPackage.INST_MODEL__INST_NAME:
         setInstName((InstName)newValue);
         return;
-      case 3:
+      case UdbPackage.INST_MODEL__LONG_NAME:
         setLongName((LongName)newValue);
         return;
-      case 4:
+      case UdbPackage.INST_MODEL__DESCRIPTION:
         setDescription((Description)newValue);
         return;
-      case 5:
+      case UdbPackage.INST_MODEL__DEFINED_BY:
         setDefinedBy((DefinedBy)newValue);
         return;
-      case 6:
+      case UdbPackage.INST_MODEL__HINTS:
         setHints((InstHints)newValue);
         return;
-      case 7:
+      case UdbPackage.INST_MODEL__ACCESS:
         setAccess((InstAccess)newValue);
         return;
-      case 8:
+      case UdbPackage.INST_MODEL__ACCESS_DETAIL:
         setAccessDetail((InstAccessDetail)newValue);
         return;
-      case 9:
+      case UdbPackage.INST_MODEL__OPERATION:
         setOperation((InstOperation)newValue);
         return;
-      case 10:
+      case UdbPackage.INST_MODEL__OPERATION_AST:
         setOperationAst((InstOperationAst)newValue);
         return;
-      case 11:
+      case UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES:
         setCertNormativeRules((CertNormativeRules)newValue);
         return;
-      case 12:
+      case UdbPackage.INST_MODEL__ASSEMBLY:
         setAssembly((InstAssembly)newValue);
         return;
-      case 13:
+      case UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING:
         setDataIndependentTiming((InstDataIndependentTiming)newValue);
         return;
-      case 14:
+      case UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS:
         setPseudoInstructions((InstPseudoInstructions)newValue);
         return;
-      case 15:
+      case UdbPackage.INST_MODEL__SOURCE:
         setSource((Source)newValue);
         return;
-      case 16:
+      case UdbPackage.INST_MODEL__FORMAT:
         setFormat((InstFormat)newValue);
         return;
-      case 17:
+      case UdbPackage.INST_MODEL__ENCODING:
         setEncoding((InstEncoding)newValue);
         return;
     }
@@ -1268,55 +1268,55 @@ public class InstModelImpl extends ModelImpl implements InstModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.INST_MODEL__KIND:
         setKind((InstKind)null);
         return;
-      case 2:
+      case UdbPackage.INST_MODEL__INST_NAME:
         setInstName((InstName)null);
         return;
-      case 3:
+      case UdbPackage.INST_MODEL__LONG_NAME:
         setLongName((LongName)null);
         return;
-      case 4:
+      case UdbPackage.INST_MODEL__DESCRIPTION:
         setDescription((Description)null);
         return;
-      case 5:
+      case UdbPackage.INST_MODEL__DEFINED_BY:
         setDefinedBy((DefinedBy)null);
         return;
-      case 6:
+      case UdbPackage.INST_MODEL__HINTS:
         setHints((InstHints)null);
         return;
-      case 7:
+      case UdbPackage.INST_MODEL__ACCESS:
         setAccess((InstAccess)null);
         return;
-      case 8:
+      case UdbPackage.INST_MODEL__ACCESS_DETAIL:
         setAccessDetail((InstAccessDetail)null);
         return;
-      case 9:
+      case UdbPackage.INST_MODEL__OPERATION:
         setOperation((InstOperation)null);
         return;
-      case 10:
+      case UdbPackage.INST_MODEL__OPERATION_AST:
         setOperationAst((InstOperationAst)null);
         return;
-      case 11:
+      case UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES:
         setCertNormativeRules((CertNormativeRules)null);
         return;
-      case 12:
+      case UdbPackage.INST_MODEL__ASSEMBLY:
         setAssembly((InstAssembly)null);
         return;
-      case 13:
+      case UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING:
         setDataIndependentTiming((InstDataIndependentTiming)null);
         return;
-      case 14:
+      case UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS:
         setPseudoInstructions((InstPseudoInstructions)null);
         return;
-      case 15:
+      case UdbPackage.INST_MODEL__SOURCE:
         setSource((Source)null);
         return;
-      case 16:
+      case UdbPackage.INST_MODEL__FORMAT:
         setFormat((InstFormat)null);
         return;
-      case 17:
+      case UdbPackage.INST_MODEL__ENCODING:
         setEncoding((InstEncoding)null);
         return;
     }
@@ -1333,39 +1333,39 @@ public class InstModelImpl extends ModelImpl implements InstModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.INST_MODEL__KIND:
         return kind != null;
-      case 2:
+      case UdbPackage.INST_MODEL__INST_NAME:
         return instName != null;
-      case 3:
+      case UdbPackage.INST_MODEL__LONG_NAME:
         return longName != null;
-      case 4:
+      case UdbPackage.INST_MODEL__DESCRIPTION:
         return description != null;
-      case 5:
+      case UdbPackage.INST_MODEL__DEFINED_BY:
         return definedBy != null;
-      case 6:
+      case UdbPackage.INST_MODEL__HINTS:
         return hints != null;
-      case 7:
+      case UdbPackage.INST_MODEL__ACCESS:
         return access != null;
-      case 8:
+      case UdbPackage.INST_MODEL__ACCESS_DETAIL:
         return accessDetail != null;
-      case 9:
+      case UdbPackage.INST_MODEL__OPERATION:
         return operation != null;
-      case 10:
+      case UdbPackage.INST_MODEL__OPERATION_AST:
         return operationAst != null;
-      case 11:
+      case UdbPackage.INST_MODEL__CERT_NORMATIVE_RULES:
         return certNormativeRules != null;
-      case 12:
+      case UdbPackage.INST_MODEL__ASSEMBLY:
         return assembly != null;
-      case 13:
+      case UdbPackage.INST_MODEL__DATA_INDEPENDENT_TIMING:
         return dataIndependentTiming != null;
-      case 14:
+      case UdbPackage.INST_MODEL__PSEUDO_INSTRUCTIONS:
         return pseudoInstructions != null;
-      case 15:
+      case UdbPackage.INST_MODEL__SOURCE:
         return source != null;
-      case 16:
+      case UdbPackage.INST_MODEL__FORMAT:
         return format != null;
-      case 17:
+      case UdbPackage.INST_MODEL__ENCODING:
         return encoding != null;
     }
     return super.eIsSet(featureID);

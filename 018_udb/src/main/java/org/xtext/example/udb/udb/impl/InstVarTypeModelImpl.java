@@ -98,7 +98,7 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		instVarTypeKind = newInstVarTypeKind;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldInstVarTypeKind, newInstVarTypeKind);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND, oldInstVarTypeKind, newInstVarTypeKind);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -109,14 +109,14 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		{
 			NotificationChain msgs = null;
 			if (instVarTypeKind != null)
-				msgs = ((InternalEObject)instVarTypeKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)instVarTypeKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND, null, msgs);
 			if (newInstVarTypeKind != null)
-				msgs = ((InternalEObject)newInstVarTypeKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newInstVarTypeKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND, null, msgs);
 			msgs = basicSetInstVarTypeKind(newInstVarTypeKind, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newInstVarTypeKind, newInstVarTypeKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND, newInstVarTypeKind, newInstVarTypeKind));
 	}
 
 	public InstVarTypeName getInstVarTypeName() {
@@ -128,7 +128,7 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		instVarTypeName = newInstVarTypeName;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldInstVarTypeName, newInstVarTypeName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME, oldInstVarTypeName, newInstVarTypeName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -139,14 +139,14 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		{
 			NotificationChain msgs = null;
 			if (instVarTypeName != null)
-				msgs = ((InternalEObject)instVarTypeName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)instVarTypeName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME, null, msgs);
 			if (newInstVarTypeName != null)
-				msgs = ((InternalEObject)newInstVarTypeName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newInstVarTypeName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME, null, msgs);
 			msgs = basicSetInstVarTypeName(newInstVarTypeName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newInstVarTypeName, newInstVarTypeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME, newInstVarTypeName, newInstVarTypeName));
 	}
 
 	public InstVarTypeType getInstVarTypeType() {
@@ -158,7 +158,7 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		instVarTypeType = newInstVarTypeType;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldInstVarTypeType, newInstVarTypeType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE, oldInstVarTypeType, newInstVarTypeType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -169,14 +169,14 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		{
 			NotificationChain msgs = null;
 			if (instVarTypeType != null)
-				msgs = ((InternalEObject)instVarTypeType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)instVarTypeType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE, null, msgs);
 			if (newInstVarTypeType != null)
-				msgs = ((InternalEObject)newInstVarTypeType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newInstVarTypeType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE, null, msgs);
 			msgs = basicSetInstVarTypeType(newInstVarTypeType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newInstVarTypeType, newInstVarTypeType));
+			eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE, newInstVarTypeType, newInstVarTypeType));
 	}
 
 	public RegisterFile getRegisterFile() {
@@ -188,7 +188,7 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		registerFile = newRegisterFile;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRegisterFile, newRegisterFile);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE, oldRegisterFile, newRegisterFile);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -199,14 +199,14 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		{
 			NotificationChain msgs = null;
 			if (registerFile != null)
-				msgs = ((InternalEObject)registerFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)registerFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE, null, msgs);
 			if (newRegisterFile != null)
-				msgs = ((InternalEObject)newRegisterFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newRegisterFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE, null, msgs);
 			msgs = basicSetRegisterFile(newRegisterFile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newRegisterFile, newRegisterFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE, newRegisterFile, newRegisterFile));
 	}
 
 	public InstVarTypeAccess getAccess() {
@@ -218,7 +218,7 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		access = newAccess;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldAccess, newAccess);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__ACCESS, oldAccess, newAccess);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -229,29 +229,29 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 		{
 			NotificationChain msgs = null;
 			if (access != null)
-				msgs = ((InternalEObject)access).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)access).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__ACCESS, null, msgs);
 			if (newAccess != null)
-				msgs = ((InternalEObject)newAccess).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newAccess).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.INST_VAR_TYPE_MODEL__ACCESS, null, msgs);
 			msgs = basicSetAccess(newAccess, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newAccess, newAccess));
+			eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.INST_VAR_TYPE_MODEL__ACCESS, newAccess, newAccess));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID)
 		{
-			case 1:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND:
 				return basicSetInstVarTypeKind(null, msgs);
-			case 2:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME:
 				return basicSetInstVarTypeName(null, msgs);
-			case 3:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE:
 				return basicSetInstVarTypeType(null, msgs);
-			case 4:
+			case UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE:
 				return basicSetRegisterFile(null, msgs);
-			case 5:
+			case UdbPackage.INST_VAR_TYPE_MODEL__ACCESS:
 				return basicSetAccess(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -261,15 +261,15 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID)
 		{
-			case 1:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND:
 				return getInstVarTypeKind();
-			case 2:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME:
 				return getInstVarTypeName();
-			case 3:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE:
 				return getInstVarTypeType();
-			case 4:
+			case UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE:
 				return getRegisterFile();
-			case 5:
+			case UdbPackage.INST_VAR_TYPE_MODEL__ACCESS:
 				return getAccess();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -279,19 +279,19 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID)
 		{
-			case 1:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND:
 				setInstVarTypeKind((InstVarTypeKind)newValue);
 				return;
-			case 2:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME:
 				setInstVarTypeName((InstVarTypeName)newValue);
 				return;
-			case 3:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE:
 				setInstVarTypeType((InstVarTypeType)newValue);
 				return;
-			case 4:
+			case UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE:
 				setRegisterFile((RegisterFile)newValue);
 				return;
-			case 5:
+			case UdbPackage.INST_VAR_TYPE_MODEL__ACCESS:
 				setAccess((InstVarTypeAccess)newValue);
 				return;
 		}
@@ -302,19 +302,19 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 	public void eUnset(int featureID) {
 		switch (featureID)
 		{
-			case 1:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND:
 				setInstVarTypeKind((InstVarTypeKind)null);
 				return;
-			case 2:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME:
 				setInstVarTypeName((InstVarTypeName)null);
 				return;
-			case 3:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE:
 				setInstVarTypeType((InstVarTypeType)null);
 				return;
-			case 4:
+			case UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE:
 				setRegisterFile((RegisterFile)null);
 				return;
-			case 5:
+			case UdbPackage.INST_VAR_TYPE_MODEL__ACCESS:
 				setAccess((InstVarTypeAccess)null);
 				return;
 		}
@@ -325,15 +325,15 @@ public class InstVarTypeModelImpl extends ModelImpl implements InstVarTypeModel 
 	public boolean eIsSet(int featureID) {
 		switch (featureID)
 		{
-			case 1:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_KIND:
 				return instVarTypeKind != null;
-			case 2:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_NAME:
 				return instVarTypeName != null;
-			case 3:
+			case UdbPackage.INST_VAR_TYPE_MODEL__INST_VAR_TYPE_TYPE:
 				return instVarTypeType != null;
-			case 4:
+			case UdbPackage.INST_VAR_TYPE_MODEL__REGISTER_FILE:
 				return registerFile != null;
-			case 5:
+			case UdbPackage.INST_VAR_TYPE_MODEL__ACCESS:
 				return access != null;
 		}
 		return super.eIsSet(featureID);

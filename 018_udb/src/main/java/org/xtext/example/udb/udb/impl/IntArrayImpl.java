@@ -43,7 +43,7 @@ public class IntArrayImpl extends InstNotRuleImpl implements IntArray {
 	public EList<Integer> getElement() {
 		if (element == null)
 		{
-			element = new EDataTypeEList<Integer>(Integer.class, this, 0);
+			element = new EDataTypeEList<Integer>(Integer.class, this, UdbPackage.INT_ARRAY__ELEMENT);
 		}
 		return element;
 	}
@@ -52,7 +52,7 @@ public class IntArrayImpl extends InstNotRuleImpl implements IntArray {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID)
 		{
-			case 0:
+			case UdbPackage.INT_ARRAY__ELEMENT:
 				return getElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class IntArrayImpl extends InstNotRuleImpl implements IntArray {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID)
 		{
-			case 0:
+			case UdbPackage.INT_ARRAY__ELEMENT:
 				getElement().clear();
 				getElement().addAll((Collection<? extends Integer>)newValue);
 				return;
@@ -75,7 +75,7 @@ public class IntArrayImpl extends InstNotRuleImpl implements IntArray {
 	public void eUnset(int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case UdbPackage.INT_ARRAY__ELEMENT:
 				getElement().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class IntArrayImpl extends InstNotRuleImpl implements IntArray {
 	public boolean eIsSet(int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case UdbPackage.INT_ARRAY__ELEMENT:
 				return element != null && !element.isEmpty();
 		}
 		return super.eIsSet(featureID);

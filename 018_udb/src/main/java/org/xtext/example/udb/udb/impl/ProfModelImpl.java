@@ -94,7 +94,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       // Feature ID 1 here must equal the case 1 entries in the reflective switches, or generic
       // listeners will misread which feature changed.
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldProfKind, newProfKind);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__PROF_KIND, oldProfKind, newProfKind);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -112,16 +112,16 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (profKind != null)
-        msgs = ((InternalEObject)profKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)profKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__PROF_KIND, null, msgs);
       if (newProfKind != null)
-        msgs = ((InternalEObject)newProfKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newProfKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__PROF_KIND, null, msgs);
       msgs = basicSetProfKind(newProfKind, msgs);
       // msgs stays null when no inverse step and no basicSet produced a notification, for instance
       // when nobody is listening. In that case nothing is dispatched.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newProfKind, newProfKind));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__PROF_KIND, newProfKind, newProfKind));
   }
 
   public ProfName getProfName()
@@ -138,7 +138,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     profName = newProfName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldProfName, newProfName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__PROF_NAME, oldProfName, newProfName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -154,14 +154,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (profName != null)
-        msgs = ((InternalEObject)profName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)profName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__PROF_NAME, null, msgs);
       if (newProfName != null)
-        msgs = ((InternalEObject)newProfName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newProfName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__PROF_NAME, null, msgs);
       msgs = basicSetProfName(newProfName, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newProfName, newProfName));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__PROF_NAME, newProfName, newProfName));
   }
 
   public LongName getLongName()
@@ -178,7 +178,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     longName = newLongName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLongName, newLongName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__LONG_NAME, oldLongName, newLongName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -193,14 +193,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (longName != null)
-        msgs = ((InternalEObject)longName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)longName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__LONG_NAME, null, msgs);
       if (newLongName != null)
-        msgs = ((InternalEObject)newLongName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newLongName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__LONG_NAME, null, msgs);
       msgs = basicSetLongName(newLongName, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newLongName, newLongName));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__LONG_NAME, newLongName, newLongName));
   }
 
   public Base getBase()
@@ -217,7 +217,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     base = newBase;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldBase, newBase);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__BASE, oldBase, newBase);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -232,14 +232,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (base != null)
-        msgs = ((InternalEObject)base).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)base).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__BASE, null, msgs);
       if (newBase != null)
-        msgs = ((InternalEObject)newBase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newBase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__BASE, null, msgs);
       msgs = basicSetBase(newBase, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newBase, newBase));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__BASE, newBase, newBase));
   }
 
   public Description getDescription()
@@ -256,7 +256,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     description = newDescription;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDescription, newDescription);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__DESCRIPTION, oldDescription, newDescription);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -271,14 +271,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (description != null)
-        msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__DESCRIPTION, null, msgs);
       if (newDescription != null)
-        msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__DESCRIPTION, null, msgs);
       msgs = basicSetDescription(newDescription, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newDescription, newDescription));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__DESCRIPTION, newDescription, newDescription));
   }
 
   public ProfInherits getInherits()
@@ -295,7 +295,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     inherits = newInherits;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldInherits, newInherits);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__INHERITS, oldInherits, newInherits);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -310,14 +310,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (inherits != null)
-        msgs = ((InternalEObject)inherits).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)inherits).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__INHERITS, null, msgs);
       if (newInherits != null)
-        msgs = ((InternalEObject)newInherits).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)newInherits).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__INHERITS, null, msgs);
       msgs = basicSetInherits(newInherits, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newInherits, newInherits));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__INHERITS, newInherits, newInherits));
   }
 
   public ProfParentOf getParentOf()
@@ -334,7 +334,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     parentOf = newParentOf;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldParentOf, newParentOf);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__PARENT_OF, oldParentOf, newParentOf);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -349,14 +349,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (parentOf != null)
-        msgs = ((InternalEObject)parentOf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)parentOf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__PARENT_OF, null, msgs);
       if (newParentOf != null)
-        msgs = ((InternalEObject)newParentOf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)newParentOf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__PARENT_OF, null, msgs);
       msgs = basicSetParentOf(newParentOf, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, newParentOf, newParentOf));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__PARENT_OF, newParentOf, newParentOf));
   }
 
   public ProfChildOf getChildOf()
@@ -373,7 +373,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     childOf = newChildOf;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldChildOf, newChildOf);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__CHILD_OF, oldChildOf, newChildOf);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -388,14 +388,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (childOf != null)
-        msgs = ((InternalEObject)childOf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)childOf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__CHILD_OF, null, msgs);
       if (newChildOf != null)
-        msgs = ((InternalEObject)newChildOf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)newChildOf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__CHILD_OF, null, msgs);
       msgs = basicSetChildOf(newChildOf, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, newChildOf, newChildOf));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__CHILD_OF, newChildOf, newChildOf));
   }
 
   public CertNormativeRules getCertNormativeRules()
@@ -412,7 +412,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     certNormativeRules = newCertNormativeRules;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldCertNormativeRules, newCertNormativeRules);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES, oldCertNormativeRules, newCertNormativeRules);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -427,14 +427,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (certNormativeRules != null)
-        msgs = ((InternalEObject)certNormativeRules).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)certNormativeRules).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES, null, msgs);
       if (newCertNormativeRules != null)
-        msgs = ((InternalEObject)newCertNormativeRules).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)newCertNormativeRules).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES, null, msgs);
       msgs = basicSetCertNormativeRules(newCertNormativeRules, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, newCertNormativeRules, newCertNormativeRules));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES, newCertNormativeRules, newCertNormativeRules));
   }
 
   public Requirements getRequirements()
@@ -451,7 +451,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     requirements = newRequirements;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldRequirements, newRequirements);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__REQUIREMENTS, oldRequirements, newRequirements);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -466,14 +466,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (requirements != null)
-        msgs = ((InternalEObject)requirements).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)requirements).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__REQUIREMENTS, null, msgs);
       if (newRequirements != null)
-        msgs = ((InternalEObject)newRequirements).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)newRequirements).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__REQUIREMENTS, null, msgs);
       msgs = basicSetRequirements(newRequirements, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, newRequirements, newRequirements));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__REQUIREMENTS, newRequirements, newRequirements));
   }
 
   public ProfMarketingName getMarketingName()
@@ -490,7 +490,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     marketingName = newMarketingName;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMarketingName, newMarketingName);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__MARKETING_NAME, oldMarketingName, newMarketingName);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -505,14 +505,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (marketingName != null)
-        msgs = ((InternalEObject)marketingName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)marketingName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__MARKETING_NAME, null, msgs);
       if (newMarketingName != null)
-        msgs = ((InternalEObject)newMarketingName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)newMarketingName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__MARKETING_NAME, null, msgs);
       msgs = basicSetMarketingName(newMarketingName, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, newMarketingName, newMarketingName));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__MARKETING_NAME, newMarketingName, newMarketingName));
   }
 
   public ProfMode getMode()
@@ -529,7 +529,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     mode = newMode;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldMode, newMode);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__MODE, oldMode, newMode);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -544,14 +544,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (mode != null)
-        msgs = ((InternalEObject)mode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+        msgs = ((InternalEObject)mode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__MODE, null, msgs);
       if (newMode != null)
-        msgs = ((InternalEObject)newMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+        msgs = ((InternalEObject)newMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__MODE, null, msgs);
       msgs = basicSetMode(newMode, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, newMode, newMode));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__MODE, newMode, newMode));
   }
 
   public ProfRelease getRelease()
@@ -568,7 +568,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     release = newRelease;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldRelease, newRelease);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__RELEASE, oldRelease, newRelease);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -583,14 +583,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (release != null)
-        msgs = ((InternalEObject)release).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject)release).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__RELEASE, null, msgs);
       if (newRelease != null)
-        msgs = ((InternalEObject)newRelease).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+        msgs = ((InternalEObject)newRelease).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__RELEASE, null, msgs);
       msgs = basicSetRelease(newRelease, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, newRelease, newRelease));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__RELEASE, newRelease, newRelease));
   }
 
   public Introduction getIntroduction()
@@ -607,7 +607,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     introduction = newIntroduction;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldIntroduction, newIntroduction);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__INTRODUCTION, oldIntroduction, newIntroduction);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -622,14 +622,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (introduction != null)
-        msgs = ((InternalEObject)introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__INTRODUCTION, null, msgs);
       if (newIntroduction != null)
-        msgs = ((InternalEObject)newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__INTRODUCTION, null, msgs);
       msgs = basicSetIntroduction(newIntroduction, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, newIntroduction, newIntroduction));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__INTRODUCTION, newIntroduction, newIntroduction));
   }
 
   public ProfRecommendations getRecommendations()
@@ -646,7 +646,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     recommendations = newRecommendations;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldRecommendations, newRecommendations);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__RECOMMENDATIONS, oldRecommendations, newRecommendations);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -661,14 +661,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (recommendations != null)
-        msgs = ((InternalEObject)recommendations).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)recommendations).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__RECOMMENDATIONS, null, msgs);
       if (newRecommendations != null)
-        msgs = ((InternalEObject)newRecommendations).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)newRecommendations).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__RECOMMENDATIONS, null, msgs);
       msgs = basicSetRecommendations(newRecommendations, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, newRecommendations, newRecommendations));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__RECOMMENDATIONS, newRecommendations, newRecommendations));
   }
 
   public ProfExtraNotes getExtraNotes()
@@ -685,7 +685,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     extraNotes = newExtraNotes;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldExtraNotes, newExtraNotes);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__EXTRA_NOTES, oldExtraNotes, newExtraNotes);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -700,14 +700,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (extraNotes != null)
-        msgs = ((InternalEObject)extraNotes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject)extraNotes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__EXTRA_NOTES, null, msgs);
       if (newExtraNotes != null)
-        msgs = ((InternalEObject)newExtraNotes).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+        msgs = ((InternalEObject)newExtraNotes).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__EXTRA_NOTES, null, msgs);
       msgs = basicSetExtraNotes(newExtraNotes, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, newExtraNotes, newExtraNotes));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__EXTRA_NOTES, newExtraNotes, newExtraNotes));
   }
 
   public ProfExtensions getExtensions()
@@ -724,7 +724,7 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     extensions = newExtensions;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldExtensions, newExtensions);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__EXTENSIONS, oldExtensions, newExtensions);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -739,14 +739,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (extensions != null)
-        msgs = ((InternalEObject)extensions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)extensions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__EXTENSIONS, null, msgs);
       if (newExtensions != null)
-        msgs = ((InternalEObject)newExtensions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+        msgs = ((InternalEObject)newExtensions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__EXTENSIONS, null, msgs);
       msgs = basicSetExtensions(newExtensions, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, newExtensions, newExtensions));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__EXTENSIONS, newExtensions, newExtensions));
   }
 
   public Source getSource()
@@ -763,14 +763,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     source = newSource;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldSource, newSource);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__SOURCE, oldSource, newSource);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   /**
-   * This is the containment setter for feature 18. Its offset EOPPOSITE_FEATURE_BASE - 18 must
+   * This is the containment setter for feature 18. Its offset EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__SOURCE must
    * stay paired with case 18 in the switches.
    */
   public void setSource(Source newSource)
@@ -779,14 +779,14 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
     {
       NotificationChain msgs = null;
       if (source != null)
-        msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+        msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__SOURCE, null, msgs);
       if (newSource != null)
-        msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+        msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UdbPackage.PROF_MODEL__SOURCE, null, msgs);
       msgs = basicSetSource(newSource, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, newSource, newSource));
+      eNotify(new ENotificationImpl(this, Notification.SET, UdbPackage.PROF_MODEL__SOURCE, newSource, newSource));
   }
 
   /**
@@ -799,41 +799,41 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.PROF_MODEL__PROF_KIND:
         return basicSetProfKind(null, msgs);
-      case 2:
+      case UdbPackage.PROF_MODEL__PROF_NAME:
         return basicSetProfName(null, msgs);
-      case 3:
+      case UdbPackage.PROF_MODEL__LONG_NAME:
         return basicSetLongName(null, msgs);
-      case 4:
+      case UdbPackage.PROF_MODEL__BASE:
         return basicSetBase(null, msgs);
-      case 5:
+      case UdbPackage.PROF_MODEL__DESCRIPTION:
         return basicSetDescription(null, msgs);
-      case 6:
+      case UdbPackage.PROF_MODEL__INHERITS:
         return basicSetInherits(null, msgs);
-      case 7:
+      case UdbPackage.PROF_MODEL__PARENT_OF:
         return basicSetParentOf(null, msgs);
-      case 8:
+      case UdbPackage.PROF_MODEL__CHILD_OF:
         return basicSetChildOf(null, msgs);
-      case 9:
+      case UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES:
         return basicSetCertNormativeRules(null, msgs);
-      case 10:
+      case UdbPackage.PROF_MODEL__REQUIREMENTS:
         return basicSetRequirements(null, msgs);
-      case 11:
+      case UdbPackage.PROF_MODEL__MARKETING_NAME:
         return basicSetMarketingName(null, msgs);
-      case 12:
+      case UdbPackage.PROF_MODEL__MODE:
         return basicSetMode(null, msgs);
-      case 13:
+      case UdbPackage.PROF_MODEL__RELEASE:
         return basicSetRelease(null, msgs);
-      case 14:
+      case UdbPackage.PROF_MODEL__INTRODUCTION:
         return basicSetIntroduction(null, msgs);
-      case 15:
+      case UdbPackage.PROF_MODEL__RECOMMENDATIONS:
         return basicSetRecommendations(null, msgs);
-      case 16:
+      case UdbPackage.PROF_MODEL__EXTRA_NOTES:
         return basicSetExtraNotes(null, msgs);
-      case 17:
+      case UdbPackage.PROF_MODEL__EXTENSIONS:
         return basicSetExtensions(null, msgs);
-      case 18:
+      case UdbPackage.PROF_MODEL__SOURCE:
         return basicSetSource(null, msgs);
     }
     // Feature IDs not handled here, such as any defined by ModelImpl, are resolved by the
@@ -850,41 +850,41 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.PROF_MODEL__PROF_KIND:
         return getProfKind();
-      case 2:
+      case UdbPackage.PROF_MODEL__PROF_NAME:
         return getProfName();
-      case 3:
+      case UdbPackage.PROF_MODEL__LONG_NAME:
         return getLongName();
-      case 4:
+      case UdbPackage.PROF_MODEL__BASE:
         return getBase();
-      case 5:
+      case UdbPackage.PROF_MODEL__DESCRIPTION:
         return getDescription();
-      case 6:
+      case UdbPackage.PROF_MODEL__INHERITS:
         return getInherits();
-      case 7:
+      case UdbPackage.PROF_MODEL__PARENT_OF:
         return getParentOf();
-      case 8:
+      case UdbPackage.PROF_MODEL__CHILD_OF:
         return getChildOf();
-      case 9:
+      case UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES:
         return getCertNormativeRules();
-      case 10:
+      case UdbPackage.PROF_MODEL__REQUIREMENTS:
         return getRequirements();
-      case 11:
+      case UdbPackage.PROF_MODEL__MARKETING_NAME:
         return getMarketingName();
-      case 12:
+      case UdbPackage.PROF_MODEL__MODE:
         return getMode();
-      case 13:
+      case UdbPackage.PROF_MODEL__RELEASE:
         return getRelease();
-      case 14:
+      case UdbPackage.PROF_MODEL__INTRODUCTION:
         return getIntroduction();
-      case 15:
+      case UdbPackage.PROF_MODEL__RECOMMENDATIONS:
         return getRecommendations();
-      case 16:
+      case UdbPackage.PROF_MODEL__EXTRA_NOTES:
         return getExtraNotes();
-      case 17:
+      case UdbPackage.PROF_MODEL__EXTENSIONS:
         return getExtensions();
-      case 18:
+      case UdbPackage.PROF_MODEL__SOURCE:
         return getSource();
     }
     // This hands off IDs not listed above (anything outside 1–18) to the superclass.
@@ -901,58 +901,58 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.PROF_MODEL__PROF_KIND:
         setProfKind((ProfKind)newValue);
         return;
-      case 2:
+      case UdbPackage.PROF_MODEL__PROF_NAME:
         setProfName((ProfName)newValue);
         return;
-      case 3:
+      case UdbPackage.PROF_MODEL__LONG_NAME:
         setLongName((LongName)newValue);
         return;
-      case 4:
+      case UdbPackage.PROF_MODEL__BASE:
         setBase((Base)newValue);
         return;
-      case 5:
+      case UdbPackage.PROF_MODEL__DESCRIPTION:
         setDescription((Description)newValue);
         return;
-      case 6:
+      case UdbPackage.PROF_MODEL__INHERITS:
         setInherits((ProfInherits)newValue);
         return;
-      case 7:
+      case UdbPackage.PROF_MODEL__PARENT_OF:
         setParentOf((ProfParentOf)newValue);
         return;
-      case 8:
+      case UdbPackage.PROF_MODEL__CHILD_OF:
         setChildOf((ProfChildOf)newValue);
         return;
-      case 9:
+      case UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES:
         setCertNormativeRules((CertNormativeRules)newValue);
         return;
-      case 10:
+      case UdbPackage.PROF_MODEL__REQUIREMENTS:
         setRequirements((Requirements)newValue);
         return;
-      case 11:
+      case UdbPackage.PROF_MODEL__MARKETING_NAME:
         setMarketingName((ProfMarketingName)newValue);
         return;
-      case 12:
+      case UdbPackage.PROF_MODEL__MODE:
         setMode((ProfMode)newValue);
         return;
-      case 13:
+      case UdbPackage.PROF_MODEL__RELEASE:
         setRelease((ProfRelease)newValue);
         return;
-      case 14:
+      case UdbPackage.PROF_MODEL__INTRODUCTION:
         setIntroduction((Introduction)newValue);
         return;
-      case 15:
+      case UdbPackage.PROF_MODEL__RECOMMENDATIONS:
         setRecommendations((ProfRecommendations)newValue);
         return;
-      case 16:
+      case UdbPackage.PROF_MODEL__EXTRA_NOTES:
         setExtraNotes((ProfExtraNotes)newValue);
         return;
-      case 17:
+      case UdbPackage.PROF_MODEL__EXTENSIONS:
         setExtensions((ProfExtensions)newValue);
         return;
-      case 18:
+      case UdbPackage.PROF_MODEL__SOURCE:
         setSource((Source)newValue);
         return;
     }
@@ -969,58 +969,58 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.PROF_MODEL__PROF_KIND:
         setProfKind((ProfKind)null);
         return;
-      case 2:
+      case UdbPackage.PROF_MODEL__PROF_NAME:
         setProfName((ProfName)null);
         return;
-      case 3:
+      case UdbPackage.PROF_MODEL__LONG_NAME:
         setLongName((LongName)null);
         return;
-      case 4:
+      case UdbPackage.PROF_MODEL__BASE:
         setBase((Base)null);
         return;
-      case 5:
+      case UdbPackage.PROF_MODEL__DESCRIPTION:
         setDescription((Description)null);
         return;
-      case 6:
+      case UdbPackage.PROF_MODEL__INHERITS:
         setInherits((ProfInherits)null);
         return;
-      case 7:
+      case UdbPackage.PROF_MODEL__PARENT_OF:
         setParentOf((ProfParentOf)null);
         return;
-      case 8:
+      case UdbPackage.PROF_MODEL__CHILD_OF:
         setChildOf((ProfChildOf)null);
         return;
-      case 9:
+      case UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES:
         setCertNormativeRules((CertNormativeRules)null);
         return;
-      case 10:
+      case UdbPackage.PROF_MODEL__REQUIREMENTS:
         setRequirements((Requirements)null);
         return;
-      case 11:
+      case UdbPackage.PROF_MODEL__MARKETING_NAME:
         setMarketingName((ProfMarketingName)null);
         return;
-      case 12:
+      case UdbPackage.PROF_MODEL__MODE:
         setMode((ProfMode)null);
         return;
-      case 13:
+      case UdbPackage.PROF_MODEL__RELEASE:
         setRelease((ProfRelease)null);
         return;
-      case 14:
+      case UdbPackage.PROF_MODEL__INTRODUCTION:
         setIntroduction((Introduction)null);
         return;
-      case 15:
+      case UdbPackage.PROF_MODEL__RECOMMENDATIONS:
         setRecommendations((ProfRecommendations)null);
         return;
-      case 16:
+      case UdbPackage.PROF_MODEL__EXTRA_NOTES:
         setExtraNotes((ProfExtraNotes)null);
         return;
-      case 17:
+      case UdbPackage.PROF_MODEL__EXTENSIONS:
         setExtensions((ProfExtensions)null);
         return;
-      case 18:
+      case UdbPackage.PROF_MODEL__SOURCE:
         setSource((Source)null);
         return;
     }
@@ -1037,41 +1037,41 @@ public class ProfModelImpl extends ModelImpl implements ProfModel
   {
     switch (featureID)
     {
-      case 1:
+      case UdbPackage.PROF_MODEL__PROF_KIND:
         return profKind != null;
-      case 2:
+      case UdbPackage.PROF_MODEL__PROF_NAME:
         return profName != null;
-      case 3:
+      case UdbPackage.PROF_MODEL__LONG_NAME:
         return longName != null;
-      case 4:
+      case UdbPackage.PROF_MODEL__BASE:
         return base != null;
-      case 5:
+      case UdbPackage.PROF_MODEL__DESCRIPTION:
         return description != null;
-      case 6:
+      case UdbPackage.PROF_MODEL__INHERITS:
         return inherits != null;
-      case 7:
+      case UdbPackage.PROF_MODEL__PARENT_OF:
         return parentOf != null;
-      case 8:
+      case UdbPackage.PROF_MODEL__CHILD_OF:
         return childOf != null;
-      case 9:
+      case UdbPackage.PROF_MODEL__CERT_NORMATIVE_RULES:
         return certNormativeRules != null;
-      case 10:
+      case UdbPackage.PROF_MODEL__REQUIREMENTS:
         return requirements != null;
-      case 11:
+      case UdbPackage.PROF_MODEL__MARKETING_NAME:
         return marketingName != null;
-      case 12:
+      case UdbPackage.PROF_MODEL__MODE:
         return mode != null;
-      case 13:
+      case UdbPackage.PROF_MODEL__RELEASE:
         return release != null;
-      case 14:
+      case UdbPackage.PROF_MODEL__INTRODUCTION:
         return introduction != null;
-      case 15:
+      case UdbPackage.PROF_MODEL__RECOMMENDATIONS:
         return recommendations != null;
-      case 16:
+      case UdbPackage.PROF_MODEL__EXTRA_NOTES:
         return extraNotes != null;
-      case 17:
+      case UdbPackage.PROF_MODEL__EXTENSIONS:
         return extensions != null;
-      case 18:
+      case UdbPackage.PROF_MODEL__SOURCE:
         return source != null;
     }
     // Features this class does not declare are answered by the superclass.

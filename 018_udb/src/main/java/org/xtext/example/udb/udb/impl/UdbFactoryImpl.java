@@ -375,328 +375,328 @@ public class UdbFactoryImpl extends EFactoryImpl implements UdbFactory
     switch (eClass.getClassifierID())
     {
       // IDs 0 to 14: the model classes from Model through NonIsaModel, then Schema.
-      case 0: return createModel();
-      case 1: return createCsrModel();
-      case 2: return createInstModel();
-      case 3: return createExtModel();
-      case 4: return createProfModel();
-      case 5: return createInterruptCodeModel();
-      case 6: return createExceptionCodeModel();
-      case 7: return createInstOpcodeModel();
-      case 8: return createInstVarTypeModel();
-      case 9: return createRegisterModel();
-      case 10: return createManualModel();
-      case 11: return createManualVersionModel();
-      case 12: return createProfFamModel();
-      case 13: return createNonIsaModel();
-      case 14: return createSchema();
+      case UdbPackage.MODEL: return createModel();
+      case UdbPackage.CSR_MODEL: return createCsrModel();
+      case UdbPackage.INST_MODEL: return createInstModel();
+      case UdbPackage.EXT_MODEL: return createExtModel();
+      case UdbPackage.PROF_MODEL: return createProfModel();
+      case UdbPackage.INTERRUPT_CODE_MODEL: return createInterruptCodeModel();
+      case UdbPackage.EXCEPTION_CODE_MODEL: return createExceptionCodeModel();
+      case UdbPackage.INST_OPCODE_MODEL: return createInstOpcodeModel();
+      case UdbPackage.INST_VAR_TYPE_MODEL: return createInstVarTypeModel();
+      case UdbPackage.REGISTER_MODEL: return createRegisterModel();
+      case UdbPackage.MANUAL_MODEL: return createManualModel();
+      case UdbPackage.MANUAL_VERSION_MODEL: return createManualVersionModel();
+      case UdbPackage.PROF_FAM_MODEL: return createProfFamModel();
+      case UdbPackage.NON_ISA_MODEL: return createNonIsaModel();
+      case UdbPackage.SCHEMA: return createSchema();
       // IDs 15 to 37: the shared value classes, from LongName through License.
-      case 15: return createLongName();
-      case 16: return createBase();
-      case 17: return createDescription();
-      case 18: return createRequirements();
-      case 19: return createDefinedBy();
-      case 20: return createDisplayName();
-      case 21: return createSource();
-      case 22: return createNumber();
-      case 23: return createRange();
-      case 24: return createUdbId();
-      case 25: return createUrl();
-      case 26: return createTextUrl();
-      case 27: return createEmail();
-      case 28: return createProcessorKind();
-      case 29: return createIntroduction();
-      case 30: return createCompany();
-      case 31: return createIdl();
-      case 32: return createCertNormativeRules();
-      case 33: return createCNRuleArrayElement();
-      case 34: return createDocLinks();
-      case 35: return createDocLinksArrayElement();
-      case 36: return createDocLicense();
-      case 37: return createLicense();
+      case UdbPackage.LONG_NAME: return createLongName();
+      case UdbPackage.BASE: return createBase();
+      case UdbPackage.DESCRIPTION: return createDescription();
+      case UdbPackage.REQUIREMENTS: return createRequirements();
+      case UdbPackage.DEFINED_BY: return createDefinedBy();
+      case UdbPackage.DISPLAY_NAME: return createDisplayName();
+      case UdbPackage.SOURCE: return createSource();
+      case UdbPackage.NUMBER: return createNumber();
+      case UdbPackage.RANGE: return createRange();
+      case UdbPackage.UDB_ID: return createUdbId();
+      case UdbPackage.URL: return createUrl();
+      case UdbPackage.TEXT_URL: return createTextUrl();
+      case UdbPackage.EMAIL: return createEmail();
+      case UdbPackage.PROCESSOR_KIND: return createProcessorKind();
+      case UdbPackage.INTRODUCTION: return createIntroduction();
+      case UdbPackage.COMPANY: return createCompany();
+      case UdbPackage.IDL: return createIdl();
+      case UdbPackage.CERT_NORMATIVE_RULES: return createCertNormativeRules();
+      case UdbPackage.CN_RULE_ARRAY_ELEMENT: return createCNRuleArrayElement();
+      case UdbPackage.DOC_LINKS: return createDocLinks();
+      case UdbPackage.DOC_LINKS_ARRAY_ELEMENT: return createDocLinksArrayElement();
+      case UdbPackage.DOC_LICENSE: return createDocLicense();
+      case UdbPackage.LICENSE: return createLicense();
       // IDs 38 to 77: the Csr-prefixed classes, contiguous from CsrKind through CsrAffectedByList,
       // with LocationRV32 and LocationRV64 at 58 and 59 inside the run.
-      case 38: return createCsrKind();
-      case 39: return createCsrName();
-      case 40: return createCsrAddress();
-      case 41: return createCsrWritable();
-      case 42: return createCsrIndirectAddress();
-      case 43: return createCsrIndirectSlot();
-      case 44: return createCsrVirtualAddress();
-      case 45: return createCsrSwRead();
-      case 46: return createCsrPrivMode();
-      case 47: return createCsrLength();
-      case 48: return createCsrLengthType();
-      case 49: return createCsrIntType();
-      case 50: return createCsrParmType();
-      case 51: return createCsrRequires();
-      case 52: return createCsrFields();
-      case 53: return createCsrFieldDef();
-      case 54: return createCsrFieldDisplayName();
-      case 55: return createCsrFieldLocationType();
-      case 56: return createCsrStaticLocation();
-      case 57: return createCsrVarLocation();
-      case 58: return createLocationRV32();
-      case 59: return createLocationRV64();
-      case 60: return createCsrFieldLocation();
-      case 61: return createCsrFieldResetValueType();
-      case 62: return createCsrFieldResetValue();
-      case 63: return createCsrFieldResetValueValue();
-      case 64: return createCsrFieldResetValueFunc();
-      case 65: return createCsrFieldSWWriteFunc();
-      case 66: return createCsrFieldLegalFunc();
-      case 67: return createCsrFieldTypeType();
-      case 68: return createCsrFieldType();
-      case 69: return createCsrFieldTypeFunc();
-      case 70: return createCsrFieldAlias();
-      case 71: return createCsrFieldAliasName();
-      case 72: return createCsrFieldAliasArray();
-      case 73: return createCsrAliasArrayElement();
-      case 74: return createCsrFieldAffectedBy();
-      case 75: return createCsrAffectedByValue();
-      case 76: return createCsrAffectedBySingle();
-      case 77: return createCsrAffectedByList();
+      case UdbPackage.CSR_KIND: return createCsrKind();
+      case UdbPackage.CSR_NAME: return createCsrName();
+      case UdbPackage.CSR_ADDRESS: return createCsrAddress();
+      case UdbPackage.CSR_WRITABLE: return createCsrWritable();
+      case UdbPackage.CSR_INDIRECT_ADDRESS: return createCsrIndirectAddress();
+      case UdbPackage.CSR_INDIRECT_SLOT: return createCsrIndirectSlot();
+      case UdbPackage.CSR_VIRTUAL_ADDRESS: return createCsrVirtualAddress();
+      case UdbPackage.CSR_SW_READ: return createCsrSwRead();
+      case UdbPackage.CSR_PRIV_MODE: return createCsrPrivMode();
+      case UdbPackage.CSR_LENGTH: return createCsrLength();
+      case UdbPackage.CSR_LENGTH_TYPE: return createCsrLengthType();
+      case UdbPackage.CSR_INT_TYPE: return createCsrIntType();
+      case UdbPackage.CSR_PARM_TYPE: return createCsrParmType();
+      case UdbPackage.CSR_REQUIRES: return createCsrRequires();
+      case UdbPackage.CSR_FIELDS: return createCsrFields();
+      case UdbPackage.CSR_FIELD_DEF: return createCsrFieldDef();
+      case UdbPackage.CSR_FIELD_DISPLAY_NAME: return createCsrFieldDisplayName();
+      case UdbPackage.CSR_FIELD_LOCATION_TYPE: return createCsrFieldLocationType();
+      case UdbPackage.CSR_STATIC_LOCATION: return createCsrStaticLocation();
+      case UdbPackage.CSR_VAR_LOCATION: return createCsrVarLocation();
+      case UdbPackage.LOCATION_RV32: return createLocationRV32();
+      case UdbPackage.LOCATION_RV64: return createLocationRV64();
+      case UdbPackage.CSR_FIELD_LOCATION: return createCsrFieldLocation();
+      case UdbPackage.CSR_FIELD_RESET_VALUE_TYPE: return createCsrFieldResetValueType();
+      case UdbPackage.CSR_FIELD_RESET_VALUE: return createCsrFieldResetValue();
+      case UdbPackage.CSR_FIELD_RESET_VALUE_VALUE: return createCsrFieldResetValueValue();
+      case UdbPackage.CSR_FIELD_RESET_VALUE_FUNC: return createCsrFieldResetValueFunc();
+      case UdbPackage.CSR_FIELD_SW_WRITE_FUNC: return createCsrFieldSWWriteFunc();
+      case UdbPackage.CSR_FIELD_LEGAL_FUNC: return createCsrFieldLegalFunc();
+      case UdbPackage.CSR_FIELD_TYPE_TYPE: return createCsrFieldTypeType();
+      case UdbPackage.CSR_FIELD_TYPE: return createCsrFieldType();
+      case UdbPackage.CSR_FIELD_TYPE_FUNC: return createCsrFieldTypeFunc();
+      case UdbPackage.CSR_FIELD_ALIAS: return createCsrFieldAlias();
+      case UdbPackage.CSR_FIELD_ALIAS_NAME: return createCsrFieldAliasName();
+      case UdbPackage.CSR_FIELD_ALIAS_ARRAY: return createCsrFieldAliasArray();
+      case UdbPackage.CSR_ALIAS_ARRAY_ELEMENT: return createCsrAliasArrayElement();
+      case UdbPackage.CSR_FIELD_AFFECTED_BY: return createCsrFieldAffectedBy();
+      case UdbPackage.CSR_AFFECTED_BY_VALUE: return createCsrAffectedByValue();
+      case UdbPackage.CSR_AFFECTED_BY_SINGLE: return createCsrAffectedBySingle();
+      case UdbPackage.CSR_AFFECTED_BY_LIST: return createCsrAffectedByList();
       // IDs 78 to 104: Inst-prefixed classes. Not all Inst classes are here: InstOpcodeKind
       // through InstOpcodeData sit at 182 to 184, and the InstVarType classes at 185 to 189.
-      case 78: return createInstKind();
-      case 79: return createInstName();
-      case 80: return createInstAccess();
-      case 81: return createInstAccessType();
-      case 82: return createInstAssembly();
-      case 83: return createInstOperationAst();
-      case 84: return createInstHints();
-      case 85: return createInstHintElement();
-      case 86: return createInstAccessDetail();
-      case 87: return createInstOperation();
-      case 88: return createInstDataIndependentTiming();
-      case 89: return createInstPseudoInstructions();
-      case 90: return createInstFormat();
-      case 91: return createInstInheritType();
-      case 92: return createInstOpcodeType();
-      case 93: return createInstOpcodeEntry();
-      case 94: return createInstOpcodeField();
-      case 95: return createInstOpcodeProps();
-      case 96: return createInstOpcodeInherits();
-      case 97: return createInstEncoding();
-      case 98: return createInstOldEncoding();
-      case 99: return createInstEncodingMatch();
-      case 100: return createInstEncodingVariables();
-      case 101: return createInstEncodingSevenKeyVar();
-      case 102: return createInstNotRule();
-      case 103: return createInstEncodingTwoKeyVar();
-      case 104: return createInstRvPairEncoding();
+      case UdbPackage.INST_KIND: return createInstKind();
+      case UdbPackage.INST_NAME: return createInstName();
+      case UdbPackage.INST_ACCESS: return createInstAccess();
+      case UdbPackage.INST_ACCESS_TYPE: return createInstAccessType();
+      case UdbPackage.INST_ASSEMBLY: return createInstAssembly();
+      case UdbPackage.INST_OPERATION_AST: return createInstOperationAst();
+      case UdbPackage.INST_HINTS: return createInstHints();
+      case UdbPackage.INST_HINT_ELEMENT: return createInstHintElement();
+      case UdbPackage.INST_ACCESS_DETAIL: return createInstAccessDetail();
+      case UdbPackage.INST_OPERATION: return createInstOperation();
+      case UdbPackage.INST_DATA_INDEPENDENT_TIMING: return createInstDataIndependentTiming();
+      case UdbPackage.INST_PSEUDO_INSTRUCTIONS: return createInstPseudoInstructions();
+      case UdbPackage.INST_FORMAT: return createInstFormat();
+      case UdbPackage.INST_INHERIT_TYPE: return createInstInheritType();
+      case UdbPackage.INST_OPCODE_TYPE: return createInstOpcodeType();
+      case UdbPackage.INST_OPCODE_ENTRY: return createInstOpcodeEntry();
+      case UdbPackage.INST_OPCODE_FIELD: return createInstOpcodeField();
+      case UdbPackage.INST_OPCODE_PROPS: return createInstOpcodeProps();
+      case UdbPackage.INST_OPCODE_INHERITS: return createInstOpcodeInherits();
+      case UdbPackage.INST_ENCODING: return createInstEncoding();
+      case UdbPackage.INST_OLD_ENCODING: return createInstOldEncoding();
+      case UdbPackage.INST_ENCODING_MATCH: return createInstEncodingMatch();
+      case UdbPackage.INST_ENCODING_VARIABLES: return createInstEncodingVariables();
+      case UdbPackage.INST_ENCODING_SEVEN_KEY_VAR: return createInstEncodingSevenKeyVar();
+      case UdbPackage.INST_NOT_RULE: return createInstNotRule();
+      case UdbPackage.INST_ENCODING_TWO_KEY_VAR: return createInstEncodingTwoKeyVar();
+      case UdbPackage.INST_RV_PAIR_ENCODING: return createInstRvPairEncoding();
       // IDs 105 to 119: ExtKind through ExtVersionContributorName. ExtVersion itself is a
       // different class with ID 257.
-      case 105: return createExtKind();
-      case 106: return createExtName();
-      case 107: return createExtType();
-      case 108: return createExtRviJiraIssue();
-      case 109: return createExtVersions();
-      case 110: return createExtVersionArrayElement();
-      case 111: return createExtVersionState();
-      case 112: return createExtVersionRepositories();
-      case 113: return createExtVersionRepoArrayElement();
-      case 114: return createExtVersionRatificationDate();
-      case 115: return createExtVersionVersionChanges();
-      case 116: return createExtVersionChangesArrayElement();
-      case 117: return createExtVersionContributors();
-      case 118: return createExtVersionContributorsArrayElement();
-      case 119: return createExtVersionContributorName();
+      case UdbPackage.EXT_KIND: return createExtKind();
+      case UdbPackage.EXT_NAME: return createExtName();
+      case UdbPackage.EXT_TYPE: return createExtType();
+      case UdbPackage.EXT_RVI_JIRA_ISSUE: return createExtRviJiraIssue();
+      case UdbPackage.EXT_VERSIONS: return createExtVersions();
+      case UdbPackage.EXT_VERSION_ARRAY_ELEMENT: return createExtVersionArrayElement();
+      case UdbPackage.EXT_VERSION_STATE: return createExtVersionState();
+      case UdbPackage.EXT_VERSION_REPOSITORIES: return createExtVersionRepositories();
+      case UdbPackage.EXT_VERSION_REPO_ARRAY_ELEMENT: return createExtVersionRepoArrayElement();
+      case UdbPackage.EXT_VERSION_RATIFICATION_DATE: return createExtVersionRatificationDate();
+      case UdbPackage.EXT_VERSION_VERSION_CHANGES: return createExtVersionVersionChanges();
+      case UdbPackage.EXT_VERSION_CHANGES_ARRAY_ELEMENT: return createExtVersionChangesArrayElement();
+      case UdbPackage.EXT_VERSION_CONTRIBUTORS: return createExtVersionContributors();
+      case UdbPackage.EXT_VERSION_CONTRIBUTORS_ARRAY_ELEMENT: return createExtVersionContributorsArrayElement();
+      case UdbPackage.EXT_VERSION_CONTRIBUTOR_NAME: return createExtVersionContributorName();
       // IDs 120 to 135: Register-prefixed classes, from RegisterKind through RegisterRoles.
       // RegisterFile is not here; it has ID 188.
-      case 120: return createRegisterKind();
-      case 121: return createRegisterName();
-      case 122: return createRegisterClass();
-      case 123: return createRegisterDefinedBy();
-      case 124: return createRegisterLength();
-      case 125: return createRegisterLengthType();
-      case 126: return createRegisterLengthInt();
-      case 127: return createRegisters();
-      case 128: return createRegisterEntry();
-      case 129: return createRegisterAbiMnemonics();
-      case 130: return createRegisterWhen();
-      case 131: return createRegisterArchRead();
-      case 132: return createRegisterArchWrite();
-      case 133: return createRegisterCallerSaved();
-      case 134: return createRegisterCalleeSaved();
-      case 135: return createRegisterRoles();
+      case UdbPackage.REGISTER_KIND: return createRegisterKind();
+      case UdbPackage.REGISTER_NAME: return createRegisterName();
+      case UdbPackage.REGISTER_CLASS: return createRegisterClass();
+      case UdbPackage.REGISTER_DEFINED_BY: return createRegisterDefinedBy();
+      case UdbPackage.REGISTER_LENGTH: return createRegisterLength();
+      case UdbPackage.REGISTER_LENGTH_TYPE: return createRegisterLengthType();
+      case UdbPackage.REGISTER_LENGTH_INT: return createRegisterLengthInt();
+      case UdbPackage.REGISTERS: return createRegisters();
+      case UdbPackage.REGISTER_ENTRY: return createRegisterEntry();
+      case UdbPackage.REGISTER_ABI_MNEMONICS: return createRegisterAbiMnemonics();
+      case UdbPackage.REGISTER_WHEN: return createRegisterWhen();
+      case UdbPackage.REGISTER_ARCH_READ: return createRegisterArchRead();
+      case UdbPackage.REGISTER_ARCH_WRITE: return createRegisterArchWrite();
+      case UdbPackage.REGISTER_CALLER_SAVED: return createRegisterCallerSaved();
+      case UdbPackage.REGISTER_CALLEE_SAVED: return createRegisterCalleeSaved();
+      case UdbPackage.REGISTER_ROLES: return createRegisterRoles();
       // IDs 136 to 145: RequiresEntry, the two version-requirement variants and the Requires
       // composites.
-      case 136: return createRequiresEntry();
-      case 137: return createExtensionRequirement();
-      case 138: return createRegisterVersionRequirements();
-      case 139: return createRegVersionRequirementArray();
-      case 140: return createRegVersionRequirementString();
-      case 141: return createRequiresComposite();
-      case 142: return createRequiresNot();
-      case 143: return createRequiresAnyOf();
-      case 144: return createRequiresAllOf();
-      case 145: return createRequiresOneOf();
+      case UdbPackage.REQUIRES_ENTRY: return createRequiresEntry();
+      case UdbPackage.EXTENSION_REQUIREMENT: return createExtensionRequirement();
+      case UdbPackage.REGISTER_VERSION_REQUIREMENTS: return createRegisterVersionRequirements();
+      case UdbPackage.REG_VERSION_REQUIREMENT_ARRAY: return createRegVersionRequirementArray();
+      case UdbPackage.REG_VERSION_REQUIREMENT_STRING: return createRegVersionRequirementString();
+      case UdbPackage.REQUIRES_COMPOSITE: return createRequiresComposite();
+      case UdbPackage.REQUIRES_NOT: return createRequiresNot();
+      case UdbPackage.REQUIRES_ANY_OF: return createRequiresAnyOf();
+      case UdbPackage.REQUIRES_ALL_OF: return createRequiresAllOf();
+      case UdbPackage.REQUIRES_ONE_OF: return createRequiresOneOf();
       // IDs 146 to 175: the Prof-prefixed classes, from ProfKind through
       // ProfExtVersionReqArrayElement.
-      case 146: return createProfKind();
-      case 147: return createProfName();
-      case 148: return createProfInherits();
-      case 149: return createProfParentOf();
-      case 150: return createProfChildOf();
-      case 151: return createProfMarketingName();
-      case 152: return createProfMode();
-      case 153: return createProfRelease();
-      case 154: return createProfRecommendations();
-      case 155: return createProfRecommendationsArrayElement();
-      case 156: return createProfExtraNotes();
-      case 157: return createProfExtraNotesArrayElement();
-      case 158: return createProfExtensions();
-      case 159: return createProfExtInherits();
-      case 160: return createProfExtInheritsString();
-      case 161: return createProfExtInheritsArray();
-      case 162: return createProfExtensionsInheritsArrayElement();
-      case 163: return createProfExtRemove();
-      case 164: return createProfExtRemoveString();
-      case 165: return createProfExtRemoveArray();
-      case 166: return createProfExtRemoveArrayElement();
-      case 167: return createProfExtArray();
-      case 168: return createProfExtArrayElement();
-      case 169: return createProfExtPresence();
-      case 170: return createProfExtPresenceElement();
-      case 171: return createProfExtPresenceOptElement();
-      case 172: return createProfExtVersionRequirements();
-      case 173: return createProfExtVersionReqString();
-      case 174: return createProfExtVersionReqArray();
-      case 175: return createProfExtVersionReqArrayElement();
+      case UdbPackage.PROF_KIND: return createProfKind();
+      case UdbPackage.PROF_NAME: return createProfName();
+      case UdbPackage.PROF_INHERITS: return createProfInherits();
+      case UdbPackage.PROF_PARENT_OF: return createProfParentOf();
+      case UdbPackage.PROF_CHILD_OF: return createProfChildOf();
+      case UdbPackage.PROF_MARKETING_NAME: return createProfMarketingName();
+      case UdbPackage.PROF_MODE: return createProfMode();
+      case UdbPackage.PROF_RELEASE: return createProfRelease();
+      case UdbPackage.PROF_RECOMMENDATIONS: return createProfRecommendations();
+      case UdbPackage.PROF_RECOMMENDATIONS_ARRAY_ELEMENT: return createProfRecommendationsArrayElement();
+      case UdbPackage.PROF_EXTRA_NOTES: return createProfExtraNotes();
+      case UdbPackage.PROF_EXTRA_NOTES_ARRAY_ELEMENT: return createProfExtraNotesArrayElement();
+      case UdbPackage.PROF_EXTENSIONS: return createProfExtensions();
+      case UdbPackage.PROF_EXT_INHERITS: return createProfExtInherits();
+      case UdbPackage.PROF_EXT_INHERITS_STRING: return createProfExtInheritsString();
+      case UdbPackage.PROF_EXT_INHERITS_ARRAY: return createProfExtInheritsArray();
+      case UdbPackage.PROF_EXTENSIONS_INHERITS_ARRAY_ELEMENT: return createProfExtensionsInheritsArrayElement();
+      case UdbPackage.PROF_EXT_REMOVE: return createProfExtRemove();
+      case UdbPackage.PROF_EXT_REMOVE_STRING: return createProfExtRemoveString();
+      case UdbPackage.PROF_EXT_REMOVE_ARRAY: return createProfExtRemoveArray();
+      case UdbPackage.PROF_EXT_REMOVE_ARRAY_ELEMENT: return createProfExtRemoveArrayElement();
+      case UdbPackage.PROF_EXT_ARRAY: return createProfExtArray();
+      case UdbPackage.PROF_EXT_ARRAY_ELEMENT: return createProfExtArrayElement();
+      case UdbPackage.PROF_EXT_PRESENCE: return createProfExtPresence();
+      case UdbPackage.PROF_EXT_PRESENCE_ELEMENT: return createProfExtPresenceElement();
+      case UdbPackage.PROF_EXT_PRESENCE_OPT_ELEMENT: return createProfExtPresenceOptElement();
+      case UdbPackage.PROF_EXT_VERSION_REQUIREMENTS: return createProfExtVersionRequirements();
+      case UdbPackage.PROF_EXT_VERSION_REQ_STRING: return createProfExtVersionReqString();
+      case UdbPackage.PROF_EXT_VERSION_REQ_ARRAY: return createProfExtVersionReqArray();
+      case UdbPackage.PROF_EXT_VERSION_REQ_ARRAY_ELEMENT: return createProfExtVersionReqArrayElement();
       // IDs 176 to 181: the IntrptCode, EC and Num classes. Num, at 181, is a different class from
       // Number, at 22.
-      case 176: return createIntrptCodeKind();
-      case 177: return createIntrptCodeName();
-      case 178: return createIntrptCodeNum();
-      case 179: return createECKind();
-      case 180: return createECName();
-      case 181: return createNum();
+      case UdbPackage.INTRPT_CODE_KIND: return createIntrptCodeKind();
+      case UdbPackage.INTRPT_CODE_NAME: return createIntrptCodeName();
+      case UdbPackage.INTRPT_CODE_NUM: return createIntrptCodeNum();
+      case UdbPackage.EC_KIND: return createECKind();
+      case UdbPackage.EC_NAME: return createECName();
+      case UdbPackage.NUM: return createNum();
       // IDs 182 to 184: the InstOpcode kind, name and data classes, separate from the other
       // InstOpcode classes at 92 to 96.
-      case 182: return createInstOpcodeKind();
-      case 183: return createInstOpcodeName();
-      case 184: return createInstOpcodeData();
+      case UdbPackage.INST_OPCODE_KIND: return createInstOpcodeKind();
+      case UdbPackage.INST_OPCODE_NAME: return createInstOpcodeName();
+      case UdbPackage.INST_OPCODE_DATA: return createInstOpcodeData();
       // IDs 185 to 189 are mostly InstVarType classes, but RegisterFile sits at 188 among them, so
       // the range is not grouped strictly by prefix.
-      case 185: return createInstVarTypeKind();
-      case 186: return createInstVarTypeName();
-      case 187: return createInstVarTypeType();
-      case 188: return createRegisterFile();
-      case 189: return createInstVarTypeAccess();
+      case UdbPackage.INST_VAR_TYPE_KIND: return createInstVarTypeKind();
+      case UdbPackage.INST_VAR_TYPE_NAME: return createInstVarTypeName();
+      case UdbPackage.INST_VAR_TYPE_TYPE: return createInstVarTypeType();
+      case UdbPackage.REGISTER_FILE: return createRegisterFile();
+      case UdbPackage.INST_VAR_TYPE_ACCESS: return createInstVarTypeAccess();
       // IDs 190 to 212: SpecState, the Manual and ManualVersion classes, and then the PF classes
       // from 209.
-      case 190: return createSpecState();
-      case 191: return createMarketingName();
-      case 192: return createManualName();
-      case 193: return createManualKind();
-      case 194: return createManualVersionKind();
-      case 195: return createManualVersionName();
-      case 196: return createManualVersionManual();
-      case 197: return createManualVersionVersion();
-      case 198: return createMarketingVersion();
-      case 199: return createManualVersionState();
-      case 200: return createManualVersionVolumes();
-      case 201: return createVolumesArr();
-      case 202: return createChangeString();
-      case 203: return createExtensionElement();
-      case 204: return createAuthorElement();
-      case 205: return createOrgInfo();
-      case 206: return createChapterElement();
-      case 207: return createIsaManualTree();
-      case 208: return createUsesIsaManual();
-      case 209: return createPFKind();
-      case 210: return createPFName();
-      case 211: return createPFMarketingName();
-      case 212: return createPFNamingScheme();
+      case UdbPackage.SPEC_STATE: return createSpecState();
+      case UdbPackage.MARKETING_NAME: return createMarketingName();
+      case UdbPackage.MANUAL_NAME: return createManualName();
+      case UdbPackage.MANUAL_KIND: return createManualKind();
+      case UdbPackage.MANUAL_VERSION_KIND: return createManualVersionKind();
+      case UdbPackage.MANUAL_VERSION_NAME: return createManualVersionName();
+      case UdbPackage.MANUAL_VERSION_MANUAL: return createManualVersionManual();
+      case UdbPackage.MANUAL_VERSION_VERSION: return createManualVersionVersion();
+      case UdbPackage.MARKETING_VERSION: return createMarketingVersion();
+      case UdbPackage.MANUAL_VERSION_STATE: return createManualVersionState();
+      case UdbPackage.MANUAL_VERSION_VOLUMES: return createManualVersionVolumes();
+      case UdbPackage.VOLUMES_ARR: return createVolumesArr();
+      case UdbPackage.CHANGE_STRING: return createChangeString();
+      case UdbPackage.EXTENSION_ELEMENT: return createExtensionElement();
+      case UdbPackage.AUTHOR_ELEMENT: return createAuthorElement();
+      case UdbPackage.ORG_INFO: return createOrgInfo();
+      case UdbPackage.CHAPTER_ELEMENT: return createChapterElement();
+      case UdbPackage.ISA_MANUAL_TREE: return createIsaManualTree();
+      case UdbPackage.USES_ISA_MANUAL: return createUsesIsaManual();
+      case UdbPackage.PF_KIND: return createPFKind();
+      case UdbPackage.PF_NAME: return createPFName();
+      case UdbPackage.PF_MARKETING_NAME: return createPFMarketingName();
+      case UdbPackage.PF_NAMING_SCHEME: return createPFNamingScheme();
       // IDs 213 to 232: the configuration classes, from ConfigModel through ConfigParams.
-      case 213: return createConfigModel();
-      case 214: return createFullConfiguration();
-      case 215: return createFullConfigurationType();
-      case 216: return createImplementedExtensions();
-      case 217: return createImplementedExtensionElement();
-      case 218: return createPartialConfiguration();
-      case 219: return createPartialConfigurationType();
-      case 220: return createMandatoryExtensions();
-      case 221: return createNonMandatoryExtensions();
-      case 222: return createProhibitedExtensions();
-      case 223: return createImplementedExtensionsNull();
-      case 224: return createConfigExtensionRequirement();
-      case 225: return createExtensionVersion();
-      case 226: return createAdditionalExtensions();
-      case 227: return createUnconfiguration();
-      case 228: return createUnconfigurationType();
-      case 229: return createConfigKind();
-      case 230: return createConfigName();
-      case 231: return createArchOverlay();
-      case 232: return createConfigParams();
+      case UdbPackage.CONFIG_MODEL: return createConfigModel();
+      case UdbPackage.FULL_CONFIGURATION: return createFullConfiguration();
+      case UdbPackage.FULL_CONFIGURATION_TYPE: return createFullConfigurationType();
+      case UdbPackage.IMPLEMENTED_EXTENSIONS: return createImplementedExtensions();
+      case UdbPackage.IMPLEMENTED_EXTENSION_ELEMENT: return createImplementedExtensionElement();
+      case UdbPackage.PARTIAL_CONFIGURATION: return createPartialConfiguration();
+      case UdbPackage.PARTIAL_CONFIGURATION_TYPE: return createPartialConfigurationType();
+      case UdbPackage.MANDATORY_EXTENSIONS: return createMandatoryExtensions();
+      case UdbPackage.NON_MANDATORY_EXTENSIONS: return createNonMandatoryExtensions();
+      case UdbPackage.PROHIBITED_EXTENSIONS: return createProhibitedExtensions();
+      case UdbPackage.IMPLEMENTED_EXTENSIONS_NULL: return createImplementedExtensionsNull();
+      case UdbPackage.CONFIG_EXTENSION_REQUIREMENT: return createConfigExtensionRequirement();
+      case UdbPackage.EXTENSION_VERSION: return createExtensionVersion();
+      case UdbPackage.ADDITIONAL_EXTENSIONS: return createAdditionalExtensions();
+      case UdbPackage.UNCONFIGURATION: return createUnconfiguration();
+      case UdbPackage.UNCONFIGURATION_TYPE: return createUnconfigurationType();
+      case UdbPackage.CONFIG_KIND: return createConfigKind();
+      case UdbPackage.CONFIG_NAME: return createConfigName();
+      case UdbPackage.ARCH_OVERLAY: return createArchOverlay();
+      case UdbPackage.CONFIG_PARAMS: return createConfigParams();
       // IDs 233 to 241: Sections, Authors, the NonIsa classes and the reference classes.
-      case 233: return createSections();
-      case 234: return createAuthors();
-      case 235: return createNonIsaKind();
-      case 236: return createNonIsaName();
-      case 237: return createNonIsaVersion();
-      case 238: return createSection();
-      case 239: return createReferences();
-      case 240: return createReference();
-      case 241: return createNonIsaRatificationDate();
+      case UdbPackage.SECTIONS: return createSections();
+      case UdbPackage.AUTHORS: return createAuthors();
+      case UdbPackage.NON_ISA_KIND: return createNonIsaKind();
+      case UdbPackage.NON_ISA_NAME: return createNonIsaName();
+      case UdbPackage.NON_ISA_VERSION: return createNonIsaVersion();
+      case UdbPackage.SECTION: return createSection();
+      case UdbPackage.REFERENCES: return createReferences();
+      case UdbPackage.REFERENCE: return createReference();
+      case UdbPackage.NON_ISA_RATIFICATION_DATE: return createNonIsaRatificationDate();
       // IDs 242 to 265: the Condition, YAML and Ext condition classes. The Ext classes here (from
       // 255 on) are separate from those at 105 to 119.
-      case 242: return createCondition();
-      case 243: return createConditionArray();
-      case 244: return createConditionArrayList();
-      case 245: return createConditionNot();
-      case 246: return createConditionElement();
-      case 247: return createYAMLCondition();
-      case 248: return createYAMLArray();
-      case 249: return createYAMLArrayList();
-      case 250: return createYAMLNot();
-      case 251: return createYAMLElement();
-      case 252: return createYAMLIfThen();
-      case 253: return createIDLCondition();
-      case 254: return createExtensionCondition();
-      case 255: return createExtension();
-      case 256: return createExtRequirement();
-      case 257: return createExtVersion();
-      case 258: return createIndentVersion();
-      case 259: return createNoIndentVersion();
-      case 260: return createVersionRequirements();
-      case 261: return createExtArray();
-      case 262: return createExtArrayList();
-      case 263: return createExtNot();
-      case 264: return createExtArrayElement();
-      case 265: return createExtIfThen();
+      case UdbPackage.CONDITION: return createCondition();
+      case UdbPackage.CONDITION_ARRAY: return createConditionArray();
+      case UdbPackage.CONDITION_ARRAY_LIST: return createConditionArrayList();
+      case UdbPackage.CONDITION_NOT: return createConditionNot();
+      case UdbPackage.CONDITION_ELEMENT: return createConditionElement();
+      case UdbPackage.YAML_CONDITION: return createYAMLCondition();
+      case UdbPackage.YAML_ARRAY: return createYAMLArray();
+      case UdbPackage.YAML_ARRAY_LIST: return createYAMLArrayList();
+      case UdbPackage.YAML_NOT: return createYAMLNot();
+      case UdbPackage.YAML_ELEMENT: return createYAMLElement();
+      case UdbPackage.YAML_IF_THEN: return createYAMLIfThen();
+      case UdbPackage.IDL_CONDITION: return createIDLCondition();
+      case UdbPackage.EXTENSION_CONDITION: return createExtensionCondition();
+      case UdbPackage.EXTENSION: return createExtension();
+      case UdbPackage.EXT_REQUIREMENT: return createExtRequirement();
+      case UdbPackage.EXT_VERSION: return createExtVersion();
+      case UdbPackage.INDENT_VERSION: return createIndentVersion();
+      case UdbPackage.NO_INDENT_VERSION: return createNoIndentVersion();
+      case UdbPackage.VERSION_REQUIREMENTS: return createVersionRequirements();
+      case UdbPackage.EXT_ARRAY: return createExtArray();
+      case UdbPackage.EXT_ARRAY_LIST: return createExtArrayList();
+      case UdbPackage.EXT_NOT: return createExtNot();
+      case UdbPackage.EXT_ARRAY_ELEMENT: return createExtArrayElement();
+      case UdbPackage.EXT_IF_THEN: return createExtIfThen();
       // IDs 266 to 286: the Param condition classes, ending with XLenCondition.
-      case 266: return createParamCondition();
-      case 267: return createParam();
-      case 268: return createParamArray();
-      case 269: return createParamArrayList();
-      case 270: return createParamNot();
-      case 271: return createParamArrayElement();
-      case 272: return createParamFieldsList();
-      case 273: return createParamFields();
-      case 274: return createParamIndex();
-      case 275: return createParamSize();
-      case 276: return createParamEqual();
-      case 277: return createParamOneOf();
-      case 278: return createParamOneOfElement();
-      case 279: return createParamNotEqual();
-      case 280: return createParamGreaterThan();
-      case 281: return createParamLessThan();
-      case 282: return createParamGreaterEqual();
-      case 283: return createParamLessEqual();
-      case 284: return createParamIncludes();
-      case 285: return createParamReason();
-      case 286: return createXLenCondition();
+      case UdbPackage.PARAM_CONDITION: return createParamCondition();
+      case UdbPackage.PARAM: return createParam();
+      case UdbPackage.PARAM_ARRAY: return createParamArray();
+      case UdbPackage.PARAM_ARRAY_LIST: return createParamArrayList();
+      case UdbPackage.PARAM_NOT: return createParamNot();
+      case UdbPackage.PARAM_ARRAY_ELEMENT: return createParamArrayElement();
+      case UdbPackage.PARAM_FIELDS_LIST: return createParamFieldsList();
+      case UdbPackage.PARAM_FIELDS: return createParamFields();
+      case UdbPackage.PARAM_INDEX: return createParamIndex();
+      case UdbPackage.PARAM_SIZE: return createParamSize();
+      case UdbPackage.PARAM_EQUAL: return createParamEqual();
+      case UdbPackage.PARAM_ONE_OF: return createParamOneOf();
+      case UdbPackage.PARAM_ONE_OF_ELEMENT: return createParamOneOfElement();
+      case UdbPackage.PARAM_NOT_EQUAL: return createParamNotEqual();
+      case UdbPackage.PARAM_GREATER_THAN: return createParamGreaterThan();
+      case UdbPackage.PARAM_LESS_THAN: return createParamLessThan();
+      case UdbPackage.PARAM_GREATER_EQUAL: return createParamGreaterEqual();
+      case UdbPackage.PARAM_LESS_EQUAL: return createParamLessEqual();
+      case UdbPackage.PARAM_INCLUDES: return createParamIncludes();
+      case UdbPackage.PARAM_REASON: return createParamReason();
+      case UdbPackage.XLEN_CONDITION: return createXLenCondition();
       // IDs 287 to 293: the shared array, string, number-literal and NotRule classes. NotRule is
       // separate from InstNotRule, which has ID 102.
-      case 287: return createIntArray();
-      case 288: return createStringArray();
-      case 289: return createStringType();
-      case 290: return createMultilineString();
-      case 291: return createHex();
-      case 292: return createBin();
-      case 293: return createNotRule();
+      case UdbPackage.INT_ARRAY: return createIntArray();
+      case UdbPackage.STRING_ARRAY: return createStringArray();
+      case UdbPackage.STRING_TYPE: return createStringType();
+      case UdbPackage.MULTILINE_STRING: return createMultilineString();
+      case UdbPackage.HEX: return createHex();
+      case UdbPackage.BIN: return createBin();
+      case UdbPackage.NOT_RULE: return createNotRule();
       // Any ID outside 0 to 293 ends here, including the data-type IDs 294 to 300. Those are
       // handled by createFromString and convertToString instead. The message carries the class
       // name so the rejected classifier can be identified.
@@ -717,19 +717,19 @@ public class UdbFactoryImpl extends EFactoryImpl implements UdbFactory
     // Otherwise a value written by one could not be read back by the other.
     switch (eDataType.getClassifierID())
     {
-      case 294:
+      case UdbPackage.REGISTER_LENGTH_ENUM:
         return createRegisterLengthEnumFromString(eDataType, initialValue);
-      case 295:
+      case UdbPackage.REGISTER_ROLE:
         return createRegisterRoleFromString(eDataType, initialValue);
-      case 296:
+      case UdbPackage.ACCESS_ENUM:
         return createAccessEnumFromString(eDataType, initialValue);
-      case 297:
+      case UdbPackage.VAR_TYPE_ENUM:
         return createVarTypeEnumFromString(eDataType, initialValue);
-      case 298:
+      case UdbPackage.REGISTER_FILE_ENUM:
         return createRegisterFileEnumFromString(eDataType, initialValue);
-      case 299:
+      case UdbPackage.STATE_ENUM:
         return createstateEnumFromString(eDataType, initialValue);
-      case 300:
+      case UdbPackage.SPEC_STATE_ENUM:
         return createSpecStateEnumFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -746,19 +746,19 @@ public class UdbFactoryImpl extends EFactoryImpl implements UdbFactory
     // Kept in step with createFromString: each ID selects the same enum type in both switches.
     switch (eDataType.getClassifierID())
     {
-      case 294:
+      case UdbPackage.REGISTER_LENGTH_ENUM:
         return convertRegisterLengthEnumToString(eDataType, instanceValue);
-      case 295:
+      case UdbPackage.REGISTER_ROLE:
         return convertRegisterRoleToString(eDataType, instanceValue);
-      case 296:
+      case UdbPackage.ACCESS_ENUM:
         return convertAccessEnumToString(eDataType, instanceValue);
-      case 297:
+      case UdbPackage.VAR_TYPE_ENUM:
         return convertVarTypeEnumToString(eDataType, instanceValue);
-      case 298:
+      case UdbPackage.REGISTER_FILE_ENUM:
         return convertRegisterFileEnumToString(eDataType, instanceValue);
-      case 299:
+      case UdbPackage.STATE_ENUM:
         return convertstateEnumToString(eDataType, instanceValue);
-      case 300:
+      case UdbPackage.SPEC_STATE_ENUM:
         return convertSpecStateEnumToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

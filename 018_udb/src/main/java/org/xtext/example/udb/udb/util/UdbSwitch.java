@@ -365,14 +365,14 @@ public class UdbSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case UdbPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case UdbPackage.CSR_MODEL:
       {
         CsrModel csrModel = (CsrModel)theEObject;
         T result = caseCsrModel(csrModel);
@@ -380,7 +380,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case UdbPackage.INST_MODEL:
       {
         InstModel instModel = (InstModel)theEObject;
         T result = caseInstModel(instModel);
@@ -388,7 +388,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case UdbPackage.EXT_MODEL:
       {
         ExtModel extModel = (ExtModel)theEObject;
         T result = caseExtModel(extModel);
@@ -396,7 +396,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case UdbPackage.PROF_MODEL:
       {
         ProfModel profModel = (ProfModel)theEObject;
         T result = caseProfModel(profModel);
@@ -404,7 +404,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case UdbPackage.INTERRUPT_CODE_MODEL:
       {
         InterruptCodeModel interruptCodeModel = (InterruptCodeModel)theEObject;
         T result = caseInterruptCodeModel(interruptCodeModel);
@@ -412,7 +412,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case UdbPackage.EXCEPTION_CODE_MODEL:
       {
         ExceptionCodeModel exceptionCodeModel = (ExceptionCodeModel)theEObject;
         T result = caseExceptionCodeModel(exceptionCodeModel);
@@ -420,7 +420,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case UdbPackage.INST_OPCODE_MODEL:
       {
         InstOpcodeModel instOpcodeModel = (InstOpcodeModel)theEObject;
         T result = caseInstOpcodeModel(instOpcodeModel);
@@ -428,7 +428,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case UdbPackage.INST_VAR_TYPE_MODEL:
       {
         InstVarTypeModel instVarTypeModel = (InstVarTypeModel)theEObject;
         T result = caseInstVarTypeModel(instVarTypeModel);
@@ -436,7 +436,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case UdbPackage.REGISTER_MODEL:
       {
         RegisterModel registerModel = (RegisterModel)theEObject;
         T result = caseRegisterModel(registerModel);
@@ -444,7 +444,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case UdbPackage.MANUAL_MODEL:
       {
         ManualModel manualModel = (ManualModel)theEObject;
         T result = caseManualModel(manualModel);
@@ -452,7 +452,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case UdbPackage.MANUAL_VERSION_MODEL:
       {
         ManualVersionModel manualVersionModel = (ManualVersionModel)theEObject;
         T result = caseManualVersionModel(manualVersionModel);
@@ -460,7 +460,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case UdbPackage.PROF_FAM_MODEL:
       {
         ProfFamModel profFamModel = (ProfFamModel)theEObject;
         T result = caseProfFamModel(profFamModel);
@@ -468,7 +468,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case UdbPackage.NON_ISA_MODEL:
       {
         NonIsaModel nonIsaModel = (NonIsaModel)theEObject;
         T result = caseNonIsaModel(nonIsaModel);
@@ -476,441 +476,441 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case UdbPackage.SCHEMA:
       {
         Schema schema = (Schema)theEObject;
         T result = caseSchema(schema);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case UdbPackage.LONG_NAME:
       {
         LongName longName = (LongName)theEObject;
         T result = caseLongName(longName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case UdbPackage.BASE:
       {
         Base base = (Base)theEObject;
         T result = caseBase(base);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case UdbPackage.DESCRIPTION:
       {
         Description description = (Description)theEObject;
         T result = caseDescription(description);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case UdbPackage.REQUIREMENTS:
       {
         Requirements requirements = (Requirements)theEObject;
         T result = caseRequirements(requirements);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case UdbPackage.DEFINED_BY:
       {
         DefinedBy definedBy = (DefinedBy)theEObject;
         T result = caseDefinedBy(definedBy);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case UdbPackage.DISPLAY_NAME:
       {
         DisplayName displayName = (DisplayName)theEObject;
         T result = caseDisplayName(displayName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case UdbPackage.SOURCE:
       {
         Source source = (Source)theEObject;
         T result = caseSource(source);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case UdbPackage.NUMBER:
       {
         org.xtext.example.udb.udb.Number number = (org.xtext.example.udb.udb.Number)theEObject;
         T result = caseNumber(number);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case UdbPackage.RANGE:
       {
         Range range = (Range)theEObject;
         T result = caseRange(range);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case UdbPackage.UDB_ID:
       {
         UdbId udbId = (UdbId)theEObject;
         T result = caseUdbId(udbId);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case UdbPackage.URL:
       {
         Url url = (Url)theEObject;
         T result = caseUrl(url);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case UdbPackage.TEXT_URL:
       {
         TextUrl textUrl = (TextUrl)theEObject;
         T result = caseTextUrl(textUrl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case UdbPackage.EMAIL:
       {
         Email email = (Email)theEObject;
         T result = caseEmail(email);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case UdbPackage.PROCESSOR_KIND:
       {
         ProcessorKind processorKind = (ProcessorKind)theEObject;
         T result = caseProcessorKind(processorKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case UdbPackage.INTRODUCTION:
       {
         Introduction introduction = (Introduction)theEObject;
         T result = caseIntroduction(introduction);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case UdbPackage.COMPANY:
       {
         Company company = (Company)theEObject;
         T result = caseCompany(company);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case UdbPackage.IDL:
       {
         Idl idl = (Idl)theEObject;
         T result = caseIdl(idl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case UdbPackage.CERT_NORMATIVE_RULES:
       {
         CertNormativeRules certNormativeRules = (CertNormativeRules)theEObject;
         T result = caseCertNormativeRules(certNormativeRules);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case UdbPackage.CN_RULE_ARRAY_ELEMENT:
       {
         CNRuleArrayElement cnRuleArrayElement = (CNRuleArrayElement)theEObject;
         T result = caseCNRuleArrayElement(cnRuleArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case UdbPackage.DOC_LINKS:
       {
         DocLinks docLinks = (DocLinks)theEObject;
         T result = caseDocLinks(docLinks);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case UdbPackage.DOC_LINKS_ARRAY_ELEMENT:
       {
         DocLinksArrayElement docLinksArrayElement = (DocLinksArrayElement)theEObject;
         T result = caseDocLinksArrayElement(docLinksArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case UdbPackage.DOC_LICENSE:
       {
         DocLicense docLicense = (DocLicense)theEObject;
         T result = caseDocLicense(docLicense);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case UdbPackage.LICENSE:
       {
         License license = (License)theEObject;
         T result = caseLicense(license);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case UdbPackage.CSR_KIND:
       {
         CsrKind csrKind = (CsrKind)theEObject;
         T result = caseCsrKind(csrKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case UdbPackage.CSR_NAME:
       {
         CsrName csrName = (CsrName)theEObject;
         T result = caseCsrName(csrName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case UdbPackage.CSR_ADDRESS:
       {
         CsrAddress csrAddress = (CsrAddress)theEObject;
         T result = caseCsrAddress(csrAddress);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case UdbPackage.CSR_WRITABLE:
       {
         CsrWritable csrWritable = (CsrWritable)theEObject;
         T result = caseCsrWritable(csrWritable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case UdbPackage.CSR_INDIRECT_ADDRESS:
       {
         CsrIndirectAddress csrIndirectAddress = (CsrIndirectAddress)theEObject;
         T result = caseCsrIndirectAddress(csrIndirectAddress);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case UdbPackage.CSR_INDIRECT_SLOT:
       {
         CsrIndirectSlot csrIndirectSlot = (CsrIndirectSlot)theEObject;
         T result = caseCsrIndirectSlot(csrIndirectSlot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case UdbPackage.CSR_VIRTUAL_ADDRESS:
       {
         CsrVirtualAddress csrVirtualAddress = (CsrVirtualAddress)theEObject;
         T result = caseCsrVirtualAddress(csrVirtualAddress);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case UdbPackage.CSR_SW_READ:
       {
         CsrSwRead csrSwRead = (CsrSwRead)theEObject;
         T result = caseCsrSwRead(csrSwRead);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case UdbPackage.CSR_PRIV_MODE:
       {
         CsrPrivMode csrPrivMode = (CsrPrivMode)theEObject;
         T result = caseCsrPrivMode(csrPrivMode);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case UdbPackage.CSR_LENGTH:
       {
         CsrLength csrLength = (CsrLength)theEObject;
         T result = caseCsrLength(csrLength);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case UdbPackage.CSR_LENGTH_TYPE:
       {
         CsrLengthType csrLengthType = (CsrLengthType)theEObject;
         T result = caseCsrLengthType(csrLengthType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case UdbPackage.CSR_INT_TYPE:
       {
         CsrIntType csrIntType = (CsrIntType)theEObject;
         T result = caseCsrIntType(csrIntType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case UdbPackage.CSR_PARM_TYPE:
       {
         CsrParmType csrParmType = (CsrParmType)theEObject;
         T result = caseCsrParmType(csrParmType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case UdbPackage.CSR_REQUIRES:
       {
         CsrRequires csrRequires = (CsrRequires)theEObject;
         T result = caseCsrRequires(csrRequires);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case UdbPackage.CSR_FIELDS:
       {
         CsrFields csrFields = (CsrFields)theEObject;
         T result = caseCsrFields(csrFields);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53:
+      case UdbPackage.CSR_FIELD_DEF:
       {
         CsrFieldDef csrFieldDef = (CsrFieldDef)theEObject;
         T result = caseCsrFieldDef(csrFieldDef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54:
+      case UdbPackage.CSR_FIELD_DISPLAY_NAME:
       {
         CsrFieldDisplayName csrFieldDisplayName = (CsrFieldDisplayName)theEObject;
         T result = caseCsrFieldDisplayName(csrFieldDisplayName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55:
+      case UdbPackage.CSR_FIELD_LOCATION_TYPE:
       {
         CsrFieldLocationType csrFieldLocationType = (CsrFieldLocationType)theEObject;
         T result = caseCsrFieldLocationType(csrFieldLocationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 56:
+      case UdbPackage.CSR_STATIC_LOCATION:
       {
         CsrStaticLocation csrStaticLocation = (CsrStaticLocation)theEObject;
         T result = caseCsrStaticLocation(csrStaticLocation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 57:
+      case UdbPackage.CSR_VAR_LOCATION:
       {
         CsrVarLocation csrVarLocation = (CsrVarLocation)theEObject;
         T result = caseCsrVarLocation(csrVarLocation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 58:
+      case UdbPackage.LOCATION_RV32:
       {
         LocationRV32 locationRV32 = (LocationRV32)theEObject;
         T result = caseLocationRV32(locationRV32);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 59:
+      case UdbPackage.LOCATION_RV64:
       {
         LocationRV64 locationRV64 = (LocationRV64)theEObject;
         T result = caseLocationRV64(locationRV64);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 60:
+      case UdbPackage.CSR_FIELD_LOCATION:
       {
         CsrFieldLocation csrFieldLocation = (CsrFieldLocation)theEObject;
         T result = caseCsrFieldLocation(csrFieldLocation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 61:
+      case UdbPackage.CSR_FIELD_RESET_VALUE_TYPE:
       {
         CsrFieldResetValueType csrFieldResetValueType = (CsrFieldResetValueType)theEObject;
         T result = caseCsrFieldResetValueType(csrFieldResetValueType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 62:
+      case UdbPackage.CSR_FIELD_RESET_VALUE:
       {
         CsrFieldResetValue csrFieldResetValue = (CsrFieldResetValue)theEObject;
         T result = caseCsrFieldResetValue(csrFieldResetValue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 63:
+      case UdbPackage.CSR_FIELD_RESET_VALUE_VALUE:
       {
         CsrFieldResetValueValue csrFieldResetValueValue = (CsrFieldResetValueValue)theEObject;
         T result = caseCsrFieldResetValueValue(csrFieldResetValueValue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 64:
+      case UdbPackage.CSR_FIELD_RESET_VALUE_FUNC:
       {
         CsrFieldResetValueFunc csrFieldResetValueFunc = (CsrFieldResetValueFunc)theEObject;
         T result = caseCsrFieldResetValueFunc(csrFieldResetValueFunc);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 65:
+      case UdbPackage.CSR_FIELD_SW_WRITE_FUNC:
       {
         CsrFieldSWWriteFunc csrFieldSWWriteFunc = (CsrFieldSWWriteFunc)theEObject;
         T result = caseCsrFieldSWWriteFunc(csrFieldSWWriteFunc);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 66:
+      case UdbPackage.CSR_FIELD_LEGAL_FUNC:
       {
         CsrFieldLegalFunc csrFieldLegalFunc = (CsrFieldLegalFunc)theEObject;
         T result = caseCsrFieldLegalFunc(csrFieldLegalFunc);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 67:
+      case UdbPackage.CSR_FIELD_TYPE_TYPE:
       {
         CsrFieldTypeType csrFieldTypeType = (CsrFieldTypeType)theEObject;
         T result = caseCsrFieldTypeType(csrFieldTypeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 68:
+      case UdbPackage.CSR_FIELD_TYPE:
       {
         CsrFieldType csrFieldType = (CsrFieldType)theEObject;
         T result = caseCsrFieldType(csrFieldType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 69:
+      case UdbPackage.CSR_FIELD_TYPE_FUNC:
       {
         CsrFieldTypeFunc csrFieldTypeFunc = (CsrFieldTypeFunc)theEObject;
         T result = caseCsrFieldTypeFunc(csrFieldTypeFunc);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 70:
+      case UdbPackage.CSR_FIELD_ALIAS:
       {
         CsrFieldAlias csrFieldAlias = (CsrFieldAlias)theEObject;
         T result = caseCsrFieldAlias(csrFieldAlias);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 71:
+      case UdbPackage.CSR_FIELD_ALIAS_NAME:
       {
         CsrFieldAliasName csrFieldAliasName = (CsrFieldAliasName)theEObject;
         T result = caseCsrFieldAliasName(csrFieldAliasName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 72:
+      case UdbPackage.CSR_FIELD_ALIAS_ARRAY:
       {
         CsrFieldAliasArray csrFieldAliasArray = (CsrFieldAliasArray)theEObject;
         T result = caseCsrFieldAliasArray(csrFieldAliasArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 73:
+      case UdbPackage.CSR_ALIAS_ARRAY_ELEMENT:
       {
         CsrAliasArrayElement csrAliasArrayElement = (CsrAliasArrayElement)theEObject;
         T result = caseCsrAliasArrayElement(csrAliasArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 74:
+      case UdbPackage.CSR_FIELD_AFFECTED_BY:
       {
         CsrFieldAffectedBy csrFieldAffectedBy = (CsrFieldAffectedBy)theEObject;
         T result = caseCsrFieldAffectedBy(csrFieldAffectedBy);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 75:
+      case UdbPackage.CSR_AFFECTED_BY_VALUE:
       {
         CsrAffectedByValue csrAffectedByValue = (CsrAffectedByValue)theEObject;
         T result = caseCsrAffectedByValue(csrAffectedByValue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 76:
+      case UdbPackage.CSR_AFFECTED_BY_SINGLE:
       {
         CsrAffectedBySingle csrAffectedBySingle = (CsrAffectedBySingle)theEObject;
         T result = caseCsrAffectedBySingle(csrAffectedBySingle);
@@ -918,7 +918,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 77:
+      case UdbPackage.CSR_AFFECTED_BY_LIST:
       {
         CsrAffectedByList csrAffectedByList = (CsrAffectedByList)theEObject;
         T result = caseCsrAffectedByList(csrAffectedByList);
@@ -926,119 +926,119 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 78:
+      case UdbPackage.INST_KIND:
       {
         InstKind instKind = (InstKind)theEObject;
         T result = caseInstKind(instKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 79:
+      case UdbPackage.INST_NAME:
       {
         InstName instName = (InstName)theEObject;
         T result = caseInstName(instName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 80:
+      case UdbPackage.INST_ACCESS:
       {
         InstAccess instAccess = (InstAccess)theEObject;
         T result = caseInstAccess(instAccess);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 81:
+      case UdbPackage.INST_ACCESS_TYPE:
       {
         InstAccessType instAccessType = (InstAccessType)theEObject;
         T result = caseInstAccessType(instAccessType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 82:
+      case UdbPackage.INST_ASSEMBLY:
       {
         InstAssembly instAssembly = (InstAssembly)theEObject;
         T result = caseInstAssembly(instAssembly);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 83:
+      case UdbPackage.INST_OPERATION_AST:
       {
         InstOperationAst instOperationAst = (InstOperationAst)theEObject;
         T result = caseInstOperationAst(instOperationAst);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 84:
+      case UdbPackage.INST_HINTS:
       {
         InstHints instHints = (InstHints)theEObject;
         T result = caseInstHints(instHints);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 85:
+      case UdbPackage.INST_HINT_ELEMENT:
       {
         InstHintElement instHintElement = (InstHintElement)theEObject;
         T result = caseInstHintElement(instHintElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 86:
+      case UdbPackage.INST_ACCESS_DETAIL:
       {
         InstAccessDetail instAccessDetail = (InstAccessDetail)theEObject;
         T result = caseInstAccessDetail(instAccessDetail);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 87:
+      case UdbPackage.INST_OPERATION:
       {
         InstOperation instOperation = (InstOperation)theEObject;
         T result = caseInstOperation(instOperation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 88:
+      case UdbPackage.INST_DATA_INDEPENDENT_TIMING:
       {
         InstDataIndependentTiming instDataIndependentTiming = (InstDataIndependentTiming)theEObject;
         T result = caseInstDataIndependentTiming(instDataIndependentTiming);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 89:
+      case UdbPackage.INST_PSEUDO_INSTRUCTIONS:
       {
         InstPseudoInstructions instPseudoInstructions = (InstPseudoInstructions)theEObject;
         T result = caseInstPseudoInstructions(instPseudoInstructions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 90:
+      case UdbPackage.INST_FORMAT:
       {
         InstFormat instFormat = (InstFormat)theEObject;
         T result = caseInstFormat(instFormat);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 91:
+      case UdbPackage.INST_INHERIT_TYPE:
       {
         InstInheritType instInheritType = (InstInheritType)theEObject;
         T result = caseInstInheritType(instInheritType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 92:
+      case UdbPackage.INST_OPCODE_TYPE:
       {
         InstOpcodeType instOpcodeType = (InstOpcodeType)theEObject;
         T result = caseInstOpcodeType(instOpcodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 93:
+      case UdbPackage.INST_OPCODE_ENTRY:
       {
         InstOpcodeEntry instOpcodeEntry = (InstOpcodeEntry)theEObject;
         T result = caseInstOpcodeEntry(instOpcodeEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 94:
+      case UdbPackage.INST_OPCODE_FIELD:
       {
         InstOpcodeField instOpcodeField = (InstOpcodeField)theEObject;
         T result = caseInstOpcodeField(instOpcodeField);
@@ -1046,14 +1046,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 95:
+      case UdbPackage.INST_OPCODE_PROPS:
       {
         InstOpcodeProps instOpcodeProps = (InstOpcodeProps)theEObject;
         T result = caseInstOpcodeProps(instOpcodeProps);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 96:
+      case UdbPackage.INST_OPCODE_INHERITS:
       {
         InstOpcodeInherits instOpcodeInherits = (InstOpcodeInherits)theEObject;
         T result = caseInstOpcodeInherits(instOpcodeInherits);
@@ -1061,14 +1061,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 97:
+      case UdbPackage.INST_ENCODING:
       {
         InstEncoding instEncoding = (InstEncoding)theEObject;
         T result = caseInstEncoding(instEncoding);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 98:
+      case UdbPackage.INST_OLD_ENCODING:
       {
         InstOldEncoding instOldEncoding = (InstOldEncoding)theEObject;
         T result = caseInstOldEncoding(instOldEncoding);
@@ -1076,42 +1076,42 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 99:
+      case UdbPackage.INST_ENCODING_MATCH:
       {
         InstEncodingMatch instEncodingMatch = (InstEncodingMatch)theEObject;
         T result = caseInstEncodingMatch(instEncodingMatch);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 100:
+      case UdbPackage.INST_ENCODING_VARIABLES:
       {
         InstEncodingVariables instEncodingVariables = (InstEncodingVariables)theEObject;
         T result = caseInstEncodingVariables(instEncodingVariables);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 101:
+      case UdbPackage.INST_ENCODING_SEVEN_KEY_VAR:
       {
         InstEncodingSevenKeyVar instEncodingSevenKeyVar = (InstEncodingSevenKeyVar)theEObject;
         T result = caseInstEncodingSevenKeyVar(instEncodingSevenKeyVar);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 102:
+      case UdbPackage.INST_NOT_RULE:
       {
         InstNotRule instNotRule = (InstNotRule)theEObject;
         T result = caseInstNotRule(instNotRule);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 103:
+      case UdbPackage.INST_ENCODING_TWO_KEY_VAR:
       {
         InstEncodingTwoKeyVar instEncodingTwoKeyVar = (InstEncodingTwoKeyVar)theEObject;
         T result = caseInstEncodingTwoKeyVar(instEncodingTwoKeyVar);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 104:
+      case UdbPackage.INST_RV_PAIR_ENCODING:
       {
         InstRvPairEncoding instRvPairEncoding = (InstRvPairEncoding)theEObject;
         T result = caseInstRvPairEncoding(instRvPairEncoding);
@@ -1119,231 +1119,231 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 105:
+      case UdbPackage.EXT_KIND:
       {
         ExtKind extKind = (ExtKind)theEObject;
         T result = caseExtKind(extKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 106:
+      case UdbPackage.EXT_NAME:
       {
         ExtName extName = (ExtName)theEObject;
         T result = caseExtName(extName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 107:
+      case UdbPackage.EXT_TYPE:
       {
         ExtType extType = (ExtType)theEObject;
         T result = caseExtType(extType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 108:
+      case UdbPackage.EXT_RVI_JIRA_ISSUE:
       {
         ExtRviJiraIssue extRviJiraIssue = (ExtRviJiraIssue)theEObject;
         T result = caseExtRviJiraIssue(extRviJiraIssue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 109:
+      case UdbPackage.EXT_VERSIONS:
       {
         ExtVersions extVersions = (ExtVersions)theEObject;
         T result = caseExtVersions(extVersions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 110:
+      case UdbPackage.EXT_VERSION_ARRAY_ELEMENT:
       {
         ExtVersionArrayElement extVersionArrayElement = (ExtVersionArrayElement)theEObject;
         T result = caseExtVersionArrayElement(extVersionArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 111:
+      case UdbPackage.EXT_VERSION_STATE:
       {
         ExtVersionState extVersionState = (ExtVersionState)theEObject;
         T result = caseExtVersionState(extVersionState);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 112:
+      case UdbPackage.EXT_VERSION_REPOSITORIES:
       {
         ExtVersionRepositories extVersionRepositories = (ExtVersionRepositories)theEObject;
         T result = caseExtVersionRepositories(extVersionRepositories);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 113:
+      case UdbPackage.EXT_VERSION_REPO_ARRAY_ELEMENT:
       {
         ExtVersionRepoArrayElement extVersionRepoArrayElement = (ExtVersionRepoArrayElement)theEObject;
         T result = caseExtVersionRepoArrayElement(extVersionRepoArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 114:
+      case UdbPackage.EXT_VERSION_RATIFICATION_DATE:
       {
         ExtVersionRatificationDate extVersionRatificationDate = (ExtVersionRatificationDate)theEObject;
         T result = caseExtVersionRatificationDate(extVersionRatificationDate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 115:
+      case UdbPackage.EXT_VERSION_VERSION_CHANGES:
       {
         ExtVersionVersionChanges extVersionVersionChanges = (ExtVersionVersionChanges)theEObject;
         T result = caseExtVersionVersionChanges(extVersionVersionChanges);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 116:
+      case UdbPackage.EXT_VERSION_CHANGES_ARRAY_ELEMENT:
       {
         ExtVersionChangesArrayElement extVersionChangesArrayElement = (ExtVersionChangesArrayElement)theEObject;
         T result = caseExtVersionChangesArrayElement(extVersionChangesArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 117:
+      case UdbPackage.EXT_VERSION_CONTRIBUTORS:
       {
         ExtVersionContributors extVersionContributors = (ExtVersionContributors)theEObject;
         T result = caseExtVersionContributors(extVersionContributors);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 118:
+      case UdbPackage.EXT_VERSION_CONTRIBUTORS_ARRAY_ELEMENT:
       {
         ExtVersionContributorsArrayElement extVersionContributorsArrayElement = (ExtVersionContributorsArrayElement)theEObject;
         T result = caseExtVersionContributorsArrayElement(extVersionContributorsArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 119:
+      case UdbPackage.EXT_VERSION_CONTRIBUTOR_NAME:
       {
         ExtVersionContributorName extVersionContributorName = (ExtVersionContributorName)theEObject;
         T result = caseExtVersionContributorName(extVersionContributorName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 120:
+      case UdbPackage.REGISTER_KIND:
       {
         RegisterKind registerKind = (RegisterKind)theEObject;
         T result = caseRegisterKind(registerKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 121:
+      case UdbPackage.REGISTER_NAME:
       {
         RegisterName registerName = (RegisterName)theEObject;
         T result = caseRegisterName(registerName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 122:
+      case UdbPackage.REGISTER_CLASS:
       {
         RegisterClass registerClass = (RegisterClass)theEObject;
         T result = caseRegisterClass(registerClass);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 123:
+      case UdbPackage.REGISTER_DEFINED_BY:
       {
         RegisterDefinedBy registerDefinedBy = (RegisterDefinedBy)theEObject;
         T result = caseRegisterDefinedBy(registerDefinedBy);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 124:
+      case UdbPackage.REGISTER_LENGTH:
       {
         RegisterLength registerLength = (RegisterLength)theEObject;
         T result = caseRegisterLength(registerLength);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 125:
+      case UdbPackage.REGISTER_LENGTH_TYPE:
       {
         RegisterLengthType registerLengthType = (RegisterLengthType)theEObject;
         T result = caseRegisterLengthType(registerLengthType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 126:
+      case UdbPackage.REGISTER_LENGTH_INT:
       {
         RegisterLengthInt registerLengthInt = (RegisterLengthInt)theEObject;
         T result = caseRegisterLengthInt(registerLengthInt);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 127:
+      case UdbPackage.REGISTERS:
       {
         Registers registers = (Registers)theEObject;
         T result = caseRegisters(registers);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 128:
+      case UdbPackage.REGISTER_ENTRY:
       {
         RegisterEntry registerEntry = (RegisterEntry)theEObject;
         T result = caseRegisterEntry(registerEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 129:
+      case UdbPackage.REGISTER_ABI_MNEMONICS:
       {
         RegisterAbiMnemonics registerAbiMnemonics = (RegisterAbiMnemonics)theEObject;
         T result = caseRegisterAbiMnemonics(registerAbiMnemonics);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 130:
+      case UdbPackage.REGISTER_WHEN:
       {
         RegisterWhen registerWhen = (RegisterWhen)theEObject;
         T result = caseRegisterWhen(registerWhen);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 131:
+      case UdbPackage.REGISTER_ARCH_READ:
       {
         RegisterArchRead registerArchRead = (RegisterArchRead)theEObject;
         T result = caseRegisterArchRead(registerArchRead);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 132:
+      case UdbPackage.REGISTER_ARCH_WRITE:
       {
         RegisterArchWrite registerArchWrite = (RegisterArchWrite)theEObject;
         T result = caseRegisterArchWrite(registerArchWrite);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 133:
+      case UdbPackage.REGISTER_CALLER_SAVED:
       {
         RegisterCallerSaved registerCallerSaved = (RegisterCallerSaved)theEObject;
         T result = caseRegisterCallerSaved(registerCallerSaved);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 134:
+      case UdbPackage.REGISTER_CALLEE_SAVED:
       {
         RegisterCalleeSaved registerCalleeSaved = (RegisterCalleeSaved)theEObject;
         T result = caseRegisterCalleeSaved(registerCalleeSaved);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 135:
+      case UdbPackage.REGISTER_ROLES:
       {
         RegisterRoles registerRoles = (RegisterRoles)theEObject;
         T result = caseRegisterRoles(registerRoles);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 136:
+      case UdbPackage.REQUIRES_ENTRY:
       {
         RequiresEntry requiresEntry = (RequiresEntry)theEObject;
         T result = caseRequiresEntry(requiresEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 137:
+      case UdbPackage.EXTENSION_REQUIREMENT:
       {
         ExtensionRequirement extensionRequirement = (ExtensionRequirement)theEObject;
         T result = caseExtensionRequirement(extensionRequirement);
@@ -1351,28 +1351,28 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 138:
+      case UdbPackage.REGISTER_VERSION_REQUIREMENTS:
       {
         RegisterVersionRequirements registerVersionRequirements = (RegisterVersionRequirements)theEObject;
         T result = caseRegisterVersionRequirements(registerVersionRequirements);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 139:
+      case UdbPackage.REG_VERSION_REQUIREMENT_ARRAY:
       {
         RegVersionRequirementArray regVersionRequirementArray = (RegVersionRequirementArray)theEObject;
         T result = caseRegVersionRequirementArray(regVersionRequirementArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 140:
+      case UdbPackage.REG_VERSION_REQUIREMENT_STRING:
       {
         RegVersionRequirementString regVersionRequirementString = (RegVersionRequirementString)theEObject;
         T result = caseRegVersionRequirementString(regVersionRequirementString);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 141:
+      case UdbPackage.REQUIRES_COMPOSITE:
       {
         RequiresComposite requiresComposite = (RequiresComposite)theEObject;
         T result = caseRequiresComposite(requiresComposite);
@@ -1380,7 +1380,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 142:
+      case UdbPackage.REQUIRES_NOT:
       {
         RequiresNot requiresNot = (RequiresNot)theEObject;
         T result = caseRequiresNot(requiresNot);
@@ -1389,7 +1389,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 143:
+      case UdbPackage.REQUIRES_ANY_OF:
       {
         RequiresAnyOf requiresAnyOf = (RequiresAnyOf)theEObject;
         T result = caseRequiresAnyOf(requiresAnyOf);
@@ -1398,7 +1398,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 144:
+      case UdbPackage.REQUIRES_ALL_OF:
       {
         RequiresAllOf requiresAllOf = (RequiresAllOf)theEObject;
         T result = caseRequiresAllOf(requiresAllOf);
@@ -1407,7 +1407,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 145:
+      case UdbPackage.REQUIRES_ONE_OF:
       {
         RequiresOneOf requiresOneOf = (RequiresOneOf)theEObject;
         T result = caseRequiresOneOf(requiresOneOf);
@@ -1416,105 +1416,105 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 146:
+      case UdbPackage.PROF_KIND:
       {
         ProfKind profKind = (ProfKind)theEObject;
         T result = caseProfKind(profKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 147:
+      case UdbPackage.PROF_NAME:
       {
         ProfName profName = (ProfName)theEObject;
         T result = caseProfName(profName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 148:
+      case UdbPackage.PROF_INHERITS:
       {
         ProfInherits profInherits = (ProfInherits)theEObject;
         T result = caseProfInherits(profInherits);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 149:
+      case UdbPackage.PROF_PARENT_OF:
       {
         ProfParentOf profParentOf = (ProfParentOf)theEObject;
         T result = caseProfParentOf(profParentOf);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 150:
+      case UdbPackage.PROF_CHILD_OF:
       {
         ProfChildOf profChildOf = (ProfChildOf)theEObject;
         T result = caseProfChildOf(profChildOf);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 151:
+      case UdbPackage.PROF_MARKETING_NAME:
       {
         ProfMarketingName profMarketingName = (ProfMarketingName)theEObject;
         T result = caseProfMarketingName(profMarketingName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 152:
+      case UdbPackage.PROF_MODE:
       {
         ProfMode profMode = (ProfMode)theEObject;
         T result = caseProfMode(profMode);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 153:
+      case UdbPackage.PROF_RELEASE:
       {
         ProfRelease profRelease = (ProfRelease)theEObject;
         T result = caseProfRelease(profRelease);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 154:
+      case UdbPackage.PROF_RECOMMENDATIONS:
       {
         ProfRecommendations profRecommendations = (ProfRecommendations)theEObject;
         T result = caseProfRecommendations(profRecommendations);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 155:
+      case UdbPackage.PROF_RECOMMENDATIONS_ARRAY_ELEMENT:
       {
         ProfRecommendationsArrayElement profRecommendationsArrayElement = (ProfRecommendationsArrayElement)theEObject;
         T result = caseProfRecommendationsArrayElement(profRecommendationsArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 156:
+      case UdbPackage.PROF_EXTRA_NOTES:
       {
         ProfExtraNotes profExtraNotes = (ProfExtraNotes)theEObject;
         T result = caseProfExtraNotes(profExtraNotes);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 157:
+      case UdbPackage.PROF_EXTRA_NOTES_ARRAY_ELEMENT:
       {
         ProfExtraNotesArrayElement profExtraNotesArrayElement = (ProfExtraNotesArrayElement)theEObject;
         T result = caseProfExtraNotesArrayElement(profExtraNotesArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 158:
+      case UdbPackage.PROF_EXTENSIONS:
       {
         ProfExtensions profExtensions = (ProfExtensions)theEObject;
         T result = caseProfExtensions(profExtensions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 159:
+      case UdbPackage.PROF_EXT_INHERITS:
       {
         ProfExtInherits profExtInherits = (ProfExtInherits)theEObject;
         T result = caseProfExtInherits(profExtInherits);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 160:
+      case UdbPackage.PROF_EXT_INHERITS_STRING:
       {
         ProfExtInheritsString profExtInheritsString = (ProfExtInheritsString)theEObject;
         T result = caseProfExtInheritsString(profExtInheritsString);
@@ -1522,28 +1522,28 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 161:
+      case UdbPackage.PROF_EXT_INHERITS_ARRAY:
       {
         ProfExtInheritsArray profExtInheritsArray = (ProfExtInheritsArray)theEObject;
         T result = caseProfExtInheritsArray(profExtInheritsArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 162:
+      case UdbPackage.PROF_EXTENSIONS_INHERITS_ARRAY_ELEMENT:
       {
         ProfExtensionsInheritsArrayElement profExtensionsInheritsArrayElement = (ProfExtensionsInheritsArrayElement)theEObject;
         T result = caseProfExtensionsInheritsArrayElement(profExtensionsInheritsArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 163:
+      case UdbPackage.PROF_EXT_REMOVE:
       {
         ProfExtRemove profExtRemove = (ProfExtRemove)theEObject;
         T result = caseProfExtRemove(profExtRemove);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 164:
+      case UdbPackage.PROF_EXT_REMOVE_STRING:
       {
         ProfExtRemoveString profExtRemoveString = (ProfExtRemoveString)theEObject;
         T result = caseProfExtRemoveString(profExtRemoveString);
@@ -1551,42 +1551,42 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 165:
+      case UdbPackage.PROF_EXT_REMOVE_ARRAY:
       {
         ProfExtRemoveArray profExtRemoveArray = (ProfExtRemoveArray)theEObject;
         T result = caseProfExtRemoveArray(profExtRemoveArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 166:
+      case UdbPackage.PROF_EXT_REMOVE_ARRAY_ELEMENT:
       {
         ProfExtRemoveArrayElement profExtRemoveArrayElement = (ProfExtRemoveArrayElement)theEObject;
         T result = caseProfExtRemoveArrayElement(profExtRemoveArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 167:
+      case UdbPackage.PROF_EXT_ARRAY:
       {
         ProfExtArray profExtArray = (ProfExtArray)theEObject;
         T result = caseProfExtArray(profExtArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 168:
+      case UdbPackage.PROF_EXT_ARRAY_ELEMENT:
       {
         ProfExtArrayElement profExtArrayElement = (ProfExtArrayElement)theEObject;
         T result = caseProfExtArrayElement(profExtArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 169:
+      case UdbPackage.PROF_EXT_PRESENCE:
       {
         ProfExtPresence profExtPresence = (ProfExtPresence)theEObject;
         T result = caseProfExtPresence(profExtPresence);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 170:
+      case UdbPackage.PROF_EXT_PRESENCE_ELEMENT:
       {
         ProfExtPresenceElement profExtPresenceElement = (ProfExtPresenceElement)theEObject;
         T result = caseProfExtPresenceElement(profExtPresenceElement);
@@ -1594,7 +1594,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 171:
+      case UdbPackage.PROF_EXT_PRESENCE_OPT_ELEMENT:
       {
         ProfExtPresenceOptElement profExtPresenceOptElement = (ProfExtPresenceOptElement)theEObject;
         T result = caseProfExtPresenceOptElement(profExtPresenceOptElement);
@@ -1602,14 +1602,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 172:
+      case UdbPackage.PROF_EXT_VERSION_REQUIREMENTS:
       {
         ProfExtVersionRequirements profExtVersionRequirements = (ProfExtVersionRequirements)theEObject;
         T result = caseProfExtVersionRequirements(profExtVersionRequirements);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 173:
+      case UdbPackage.PROF_EXT_VERSION_REQ_STRING:
       {
         ProfExtVersionReqString profExtVersionReqString = (ProfExtVersionReqString)theEObject;
         T result = caseProfExtVersionReqString(profExtVersionReqString);
@@ -1617,280 +1617,280 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 174:
+      case UdbPackage.PROF_EXT_VERSION_REQ_ARRAY:
       {
         ProfExtVersionReqArray profExtVersionReqArray = (ProfExtVersionReqArray)theEObject;
         T result = caseProfExtVersionReqArray(profExtVersionReqArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 175:
+      case UdbPackage.PROF_EXT_VERSION_REQ_ARRAY_ELEMENT:
       {
         ProfExtVersionReqArrayElement profExtVersionReqArrayElement = (ProfExtVersionReqArrayElement)theEObject;
         T result = caseProfExtVersionReqArrayElement(profExtVersionReqArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 176:
+      case UdbPackage.INTRPT_CODE_KIND:
       {
         IntrptCodeKind intrptCodeKind = (IntrptCodeKind)theEObject;
         T result = caseIntrptCodeKind(intrptCodeKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 177:
+      case UdbPackage.INTRPT_CODE_NAME:
       {
         IntrptCodeName intrptCodeName = (IntrptCodeName)theEObject;
         T result = caseIntrptCodeName(intrptCodeName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 178:
+      case UdbPackage.INTRPT_CODE_NUM:
       {
         IntrptCodeNum intrptCodeNum = (IntrptCodeNum)theEObject;
         T result = caseIntrptCodeNum(intrptCodeNum);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 179:
+      case UdbPackage.EC_KIND:
       {
         ECKind ecKind = (ECKind)theEObject;
         T result = caseECKind(ecKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 180:
+      case UdbPackage.EC_NAME:
       {
         ECName ecName = (ECName)theEObject;
         T result = caseECName(ecName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 181:
+      case UdbPackage.NUM:
       {
         Num num = (Num)theEObject;
         T result = caseNum(num);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 182:
+      case UdbPackage.INST_OPCODE_KIND:
       {
         InstOpcodeKind instOpcodeKind = (InstOpcodeKind)theEObject;
         T result = caseInstOpcodeKind(instOpcodeKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 183:
+      case UdbPackage.INST_OPCODE_NAME:
       {
         InstOpcodeName instOpcodeName = (InstOpcodeName)theEObject;
         T result = caseInstOpcodeName(instOpcodeName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 184:
+      case UdbPackage.INST_OPCODE_DATA:
       {
         InstOpcodeData instOpcodeData = (InstOpcodeData)theEObject;
         T result = caseInstOpcodeData(instOpcodeData);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 185:
+      case UdbPackage.INST_VAR_TYPE_KIND:
       {
         InstVarTypeKind instVarTypeKind = (InstVarTypeKind)theEObject;
         T result = caseInstVarTypeKind(instVarTypeKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 186:
+      case UdbPackage.INST_VAR_TYPE_NAME:
       {
         InstVarTypeName instVarTypeName = (InstVarTypeName)theEObject;
         T result = caseInstVarTypeName(instVarTypeName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 187:
+      case UdbPackage.INST_VAR_TYPE_TYPE:
       {
         InstVarTypeType instVarTypeType = (InstVarTypeType)theEObject;
         T result = caseInstVarTypeType(instVarTypeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 188:
+      case UdbPackage.REGISTER_FILE:
       {
         RegisterFile registerFile = (RegisterFile)theEObject;
         T result = caseRegisterFile(registerFile);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 189:
+      case UdbPackage.INST_VAR_TYPE_ACCESS:
       {
         InstVarTypeAccess instVarTypeAccess = (InstVarTypeAccess)theEObject;
         T result = caseInstVarTypeAccess(instVarTypeAccess);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 190:
+      case UdbPackage.SPEC_STATE:
       {
         SpecState specState = (SpecState)theEObject;
         T result = caseSpecState(specState);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 191:
+      case UdbPackage.MARKETING_NAME:
       {
         MarketingName marketingName = (MarketingName)theEObject;
         T result = caseMarketingName(marketingName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 192:
+      case UdbPackage.MANUAL_NAME:
       {
         ManualName manualName = (ManualName)theEObject;
         T result = caseManualName(manualName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 193:
+      case UdbPackage.MANUAL_KIND:
       {
         ManualKind manualKind = (ManualKind)theEObject;
         T result = caseManualKind(manualKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 194:
+      case UdbPackage.MANUAL_VERSION_KIND:
       {
         ManualVersionKind manualVersionKind = (ManualVersionKind)theEObject;
         T result = caseManualVersionKind(manualVersionKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 195:
+      case UdbPackage.MANUAL_VERSION_NAME:
       {
         ManualVersionName manualVersionName = (ManualVersionName)theEObject;
         T result = caseManualVersionName(manualVersionName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 196:
+      case UdbPackage.MANUAL_VERSION_MANUAL:
       {
         ManualVersionManual manualVersionManual = (ManualVersionManual)theEObject;
         T result = caseManualVersionManual(manualVersionManual);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 197:
+      case UdbPackage.MANUAL_VERSION_VERSION:
       {
         ManualVersionVersion manualVersionVersion = (ManualVersionVersion)theEObject;
         T result = caseManualVersionVersion(manualVersionVersion);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 198:
+      case UdbPackage.MARKETING_VERSION:
       {
         MarketingVersion marketingVersion = (MarketingVersion)theEObject;
         T result = caseMarketingVersion(marketingVersion);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 199:
+      case UdbPackage.MANUAL_VERSION_STATE:
       {
         ManualVersionState manualVersionState = (ManualVersionState)theEObject;
         T result = caseManualVersionState(manualVersionState);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 200:
+      case UdbPackage.MANUAL_VERSION_VOLUMES:
       {
         ManualVersionVolumes manualVersionVolumes = (ManualVersionVolumes)theEObject;
         T result = caseManualVersionVolumes(manualVersionVolumes);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 201:
+      case UdbPackage.VOLUMES_ARR:
       {
         VolumesArr volumesArr = (VolumesArr)theEObject;
         T result = caseVolumesArr(volumesArr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 202:
+      case UdbPackage.CHANGE_STRING:
       {
         ChangeString changeString = (ChangeString)theEObject;
         T result = caseChangeString(changeString);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 203:
+      case UdbPackage.EXTENSION_ELEMENT:
       {
         ExtensionElement extensionElement = (ExtensionElement)theEObject;
         T result = caseExtensionElement(extensionElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 204:
+      case UdbPackage.AUTHOR_ELEMENT:
       {
         AuthorElement authorElement = (AuthorElement)theEObject;
         T result = caseAuthorElement(authorElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 205:
+      case UdbPackage.ORG_INFO:
       {
         OrgInfo orgInfo = (OrgInfo)theEObject;
         T result = caseOrgInfo(orgInfo);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 206:
+      case UdbPackage.CHAPTER_ELEMENT:
       {
         ChapterElement chapterElement = (ChapterElement)theEObject;
         T result = caseChapterElement(chapterElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 207:
+      case UdbPackage.ISA_MANUAL_TREE:
       {
         IsaManualTree isaManualTree = (IsaManualTree)theEObject;
         T result = caseIsaManualTree(isaManualTree);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 208:
+      case UdbPackage.USES_ISA_MANUAL:
       {
         UsesIsaManual usesIsaManual = (UsesIsaManual)theEObject;
         T result = caseUsesIsaManual(usesIsaManual);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 209:
+      case UdbPackage.PF_KIND:
       {
         PFKind pfKind = (PFKind)theEObject;
         T result = casePFKind(pfKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 210:
+      case UdbPackage.PF_NAME:
       {
         PFName pfName = (PFName)theEObject;
         T result = casePFName(pfName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 211:
+      case UdbPackage.PF_MARKETING_NAME:
       {
         PFMarketingName pfMarketingName = (PFMarketingName)theEObject;
         T result = casePFMarketingName(pfMarketingName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 212:
+      case UdbPackage.PF_NAMING_SCHEME:
       {
         PFNamingScheme pfNamingScheme = (PFNamingScheme)theEObject;
         T result = casePFNamingScheme(pfNamingScheme);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 213:
+      case UdbPackage.CONFIG_MODEL:
       {
         ConfigModel configModel = (ConfigModel)theEObject;
         T result = caseConfigModel(configModel);
@@ -1898,7 +1898,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 214:
+      case UdbPackage.FULL_CONFIGURATION:
       {
         FullConfiguration fullConfiguration = (FullConfiguration)theEObject;
         T result = caseFullConfiguration(fullConfiguration);
@@ -1907,28 +1907,28 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 215:
+      case UdbPackage.FULL_CONFIGURATION_TYPE:
       {
         FullConfigurationType fullConfigurationType = (FullConfigurationType)theEObject;
         T result = caseFullConfigurationType(fullConfigurationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 216:
+      case UdbPackage.IMPLEMENTED_EXTENSIONS:
       {
         ImplementedExtensions implementedExtensions = (ImplementedExtensions)theEObject;
         T result = caseImplementedExtensions(implementedExtensions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 217:
+      case UdbPackage.IMPLEMENTED_EXTENSION_ELEMENT:
       {
         ImplementedExtensionElement implementedExtensionElement = (ImplementedExtensionElement)theEObject;
         T result = caseImplementedExtensionElement(implementedExtensionElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 218:
+      case UdbPackage.PARTIAL_CONFIGURATION:
       {
         PartialConfiguration partialConfiguration = (PartialConfiguration)theEObject;
         T result = casePartialConfiguration(partialConfiguration);
@@ -1937,63 +1937,63 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 219:
+      case UdbPackage.PARTIAL_CONFIGURATION_TYPE:
       {
         PartialConfigurationType partialConfigurationType = (PartialConfigurationType)theEObject;
         T result = casePartialConfigurationType(partialConfigurationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 220:
+      case UdbPackage.MANDATORY_EXTENSIONS:
       {
         MandatoryExtensions mandatoryExtensions = (MandatoryExtensions)theEObject;
         T result = caseMandatoryExtensions(mandatoryExtensions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 221:
+      case UdbPackage.NON_MANDATORY_EXTENSIONS:
       {
         NonMandatoryExtensions nonMandatoryExtensions = (NonMandatoryExtensions)theEObject;
         T result = caseNonMandatoryExtensions(nonMandatoryExtensions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 222:
+      case UdbPackage.PROHIBITED_EXTENSIONS:
       {
         ProhibitedExtensions prohibitedExtensions = (ProhibitedExtensions)theEObject;
         T result = caseProhibitedExtensions(prohibitedExtensions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 223:
+      case UdbPackage.IMPLEMENTED_EXTENSIONS_NULL:
       {
         ImplementedExtensionsNull implementedExtensionsNull = (ImplementedExtensionsNull)theEObject;
         T result = caseImplementedExtensionsNull(implementedExtensionsNull);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 224:
+      case UdbPackage.CONFIG_EXTENSION_REQUIREMENT:
       {
         ConfigExtensionRequirement configExtensionRequirement = (ConfigExtensionRequirement)theEObject;
         T result = caseConfigExtensionRequirement(configExtensionRequirement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 225:
+      case UdbPackage.EXTENSION_VERSION:
       {
         ExtensionVersion extensionVersion = (ExtensionVersion)theEObject;
         T result = caseExtensionVersion(extensionVersion);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 226:
+      case UdbPackage.ADDITIONAL_EXTENSIONS:
       {
         AdditionalExtensions additionalExtensions = (AdditionalExtensions)theEObject;
         T result = caseAdditionalExtensions(additionalExtensions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 227:
+      case UdbPackage.UNCONFIGURATION:
       {
         Unconfiguration unconfiguration = (Unconfiguration)theEObject;
         T result = caseUnconfiguration(unconfiguration);
@@ -2002,119 +2002,119 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 228:
+      case UdbPackage.UNCONFIGURATION_TYPE:
       {
         UnconfigurationType unconfigurationType = (UnconfigurationType)theEObject;
         T result = caseUnconfigurationType(unconfigurationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 229:
+      case UdbPackage.CONFIG_KIND:
       {
         ConfigKind configKind = (ConfigKind)theEObject;
         T result = caseConfigKind(configKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 230:
+      case UdbPackage.CONFIG_NAME:
       {
         ConfigName configName = (ConfigName)theEObject;
         T result = caseConfigName(configName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 231:
+      case UdbPackage.ARCH_OVERLAY:
       {
         ArchOverlay archOverlay = (ArchOverlay)theEObject;
         T result = caseArchOverlay(archOverlay);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 232:
+      case UdbPackage.CONFIG_PARAMS:
       {
         ConfigParams configParams = (ConfigParams)theEObject;
         T result = caseConfigParams(configParams);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 233:
+      case UdbPackage.SECTIONS:
       {
         Sections sections = (Sections)theEObject;
         T result = caseSections(sections);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 234:
+      case UdbPackage.AUTHORS:
       {
         Authors authors = (Authors)theEObject;
         T result = caseAuthors(authors);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 235:
+      case UdbPackage.NON_ISA_KIND:
       {
         NonIsaKind nonIsaKind = (NonIsaKind)theEObject;
         T result = caseNonIsaKind(nonIsaKind);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 236:
+      case UdbPackage.NON_ISA_NAME:
       {
         NonIsaName nonIsaName = (NonIsaName)theEObject;
         T result = caseNonIsaName(nonIsaName);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 237:
+      case UdbPackage.NON_ISA_VERSION:
       {
         NonIsaVersion nonIsaVersion = (NonIsaVersion)theEObject;
         T result = caseNonIsaVersion(nonIsaVersion);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 238:
+      case UdbPackage.SECTION:
       {
         Section section = (Section)theEObject;
         T result = caseSection(section);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 239:
+      case UdbPackage.REFERENCES:
       {
         References references = (References)theEObject;
         T result = caseReferences(references);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 240:
+      case UdbPackage.REFERENCE:
       {
         Reference reference = (Reference)theEObject;
         T result = caseReference(reference);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 241:
+      case UdbPackage.NON_ISA_RATIFICATION_DATE:
       {
         NonIsaRatificationDate nonIsaRatificationDate = (NonIsaRatificationDate)theEObject;
         T result = caseNonIsaRatificationDate(nonIsaRatificationDate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 242:
+      case UdbPackage.CONDITION:
       {
         Condition condition = (Condition)theEObject;
         T result = caseCondition(condition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 243:
+      case UdbPackage.CONDITION_ARRAY:
       {
         ConditionArray conditionArray = (ConditionArray)theEObject;
         T result = caseConditionArray(conditionArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 244:
+      case UdbPackage.CONDITION_ARRAY_LIST:
       {
         ConditionArrayList conditionArrayList = (ConditionArrayList)theEObject;
         T result = caseConditionArrayList(conditionArrayList);
@@ -2122,7 +2122,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 245:
+      case UdbPackage.CONDITION_NOT:
       {
         ConditionNot conditionNot = (ConditionNot)theEObject;
         T result = caseConditionNot(conditionNot);
@@ -2130,21 +2130,21 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 246:
+      case UdbPackage.CONDITION_ELEMENT:
       {
         ConditionElement conditionElement = (ConditionElement)theEObject;
         T result = caseConditionElement(conditionElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 247:
+      case UdbPackage.YAML_CONDITION:
       {
         YAMLCondition yamlCondition = (YAMLCondition)theEObject;
         T result = caseYAMLCondition(yamlCondition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 248:
+      case UdbPackage.YAML_ARRAY:
       {
         YAMLArray yamlArray = (YAMLArray)theEObject;
         T result = caseYAMLArray(yamlArray);
@@ -2152,7 +2152,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 249:
+      case UdbPackage.YAML_ARRAY_LIST:
       {
         YAMLArrayList yamlArrayList = (YAMLArrayList)theEObject;
         T result = caseYAMLArrayList(yamlArrayList);
@@ -2161,7 +2161,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 250:
+      case UdbPackage.YAML_NOT:
       {
         YAMLNot yamlNot = (YAMLNot)theEObject;
         T result = caseYAMLNot(yamlNot);
@@ -2170,14 +2170,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 251:
+      case UdbPackage.YAML_ELEMENT:
       {
         YAMLElement yamlElement = (YAMLElement)theEObject;
         T result = caseYAMLElement(yamlElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 252:
+      case UdbPackage.YAML_IF_THEN:
       {
         YAMLIfThen yamlIfThen = (YAMLIfThen)theEObject;
         T result = caseYAMLIfThen(yamlIfThen);
@@ -2185,14 +2185,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 253:
+      case UdbPackage.IDL_CONDITION:
       {
         IDLCondition idlCondition = (IDLCondition)theEObject;
         T result = caseIDLCondition(idlCondition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 254:
+      case UdbPackage.EXTENSION_CONDITION:
       {
         ExtensionCondition extensionCondition = (ExtensionCondition)theEObject;
         T result = caseExtensionCondition(extensionCondition);
@@ -2200,28 +2200,28 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 255:
+      case UdbPackage.EXTENSION:
       {
         Extension extension = (Extension)theEObject;
         T result = caseExtension(extension);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 256:
+      case UdbPackage.EXT_REQUIREMENT:
       {
         ExtRequirement extRequirement = (ExtRequirement)theEObject;
         T result = caseExtRequirement(extRequirement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 257:
+      case UdbPackage.EXT_VERSION:
       {
         ExtVersion extVersion = (ExtVersion)theEObject;
         T result = caseExtVersion(extVersion);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 258:
+      case UdbPackage.INDENT_VERSION:
       {
         IndentVersion indentVersion = (IndentVersion)theEObject;
         T result = caseIndentVersion(indentVersion);
@@ -2229,7 +2229,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 259:
+      case UdbPackage.NO_INDENT_VERSION:
       {
         NoIndentVersion noIndentVersion = (NoIndentVersion)theEObject;
         T result = caseNoIndentVersion(noIndentVersion);
@@ -2237,21 +2237,21 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 260:
+      case UdbPackage.VERSION_REQUIREMENTS:
       {
         VersionRequirements versionRequirements = (VersionRequirements)theEObject;
         T result = caseVersionRequirements(versionRequirements);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 261:
+      case UdbPackage.EXT_ARRAY:
       {
         ExtArray extArray = (ExtArray)theEObject;
         T result = caseExtArray(extArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 262:
+      case UdbPackage.EXT_ARRAY_LIST:
       {
         ExtArrayList extArrayList = (ExtArrayList)theEObject;
         T result = caseExtArrayList(extArrayList);
@@ -2259,7 +2259,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 263:
+      case UdbPackage.EXT_NOT:
       {
         ExtNot extNot = (ExtNot)theEObject;
         T result = caseExtNot(extNot);
@@ -2267,21 +2267,21 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 264:
+      case UdbPackage.EXT_ARRAY_ELEMENT:
       {
         ExtArrayElement extArrayElement = (ExtArrayElement)theEObject;
         T result = caseExtArrayElement(extArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 265:
+      case UdbPackage.EXT_IF_THEN:
       {
         ExtIfThen extIfThen = (ExtIfThen)theEObject;
         T result = caseExtIfThen(extIfThen);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 266:
+      case UdbPackage.PARAM_CONDITION:
       {
         ParamCondition paramCondition = (ParamCondition)theEObject;
         T result = caseParamCondition(paramCondition);
@@ -2289,14 +2289,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 267:
+      case UdbPackage.PARAM:
       {
         Param param = (Param)theEObject;
         T result = caseParam(param);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 268:
+      case UdbPackage.PARAM_ARRAY:
       {
         ParamArray paramArray = (ParamArray)theEObject;
         T result = caseParamArray(paramArray);
@@ -2304,7 +2304,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 269:
+      case UdbPackage.PARAM_ARRAY_LIST:
       {
         ParamArrayList paramArrayList = (ParamArrayList)theEObject;
         T result = caseParamArrayList(paramArrayList);
@@ -2313,7 +2313,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 270:
+      case UdbPackage.PARAM_NOT:
       {
         ParamNot paramNot = (ParamNot)theEObject;
         T result = caseParamNot(paramNot);
@@ -2322,14 +2322,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 271:
+      case UdbPackage.PARAM_ARRAY_ELEMENT:
       {
         ParamArrayElement paramArrayElement = (ParamArrayElement)theEObject;
         T result = caseParamArrayElement(paramArrayElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 272:
+      case UdbPackage.PARAM_FIELDS_LIST:
       {
         ParamFieldsList paramFieldsList = (ParamFieldsList)theEObject;
         T result = caseParamFieldsList(paramFieldsList);
@@ -2337,14 +2337,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 273:
+      case UdbPackage.PARAM_FIELDS:
       {
         ParamFields paramFields = (ParamFields)theEObject;
         T result = caseParamFields(paramFields);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 274:
+      case UdbPackage.PARAM_INDEX:
       {
         ParamIndex paramIndex = (ParamIndex)theEObject;
         T result = caseParamIndex(paramIndex);
@@ -2352,7 +2352,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 275:
+      case UdbPackage.PARAM_SIZE:
       {
         ParamSize paramSize = (ParamSize)theEObject;
         T result = caseParamSize(paramSize);
@@ -2360,7 +2360,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 276:
+      case UdbPackage.PARAM_EQUAL:
       {
         ParamEqual paramEqual = (ParamEqual)theEObject;
         T result = caseParamEqual(paramEqual);
@@ -2368,7 +2368,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 277:
+      case UdbPackage.PARAM_ONE_OF:
       {
         ParamOneOf paramOneOf = (ParamOneOf)theEObject;
         T result = caseParamOneOf(paramOneOf);
@@ -2376,14 +2376,14 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 278:
+      case UdbPackage.PARAM_ONE_OF_ELEMENT:
       {
         ParamOneOfElement paramOneOfElement = (ParamOneOfElement)theEObject;
         T result = caseParamOneOfElement(paramOneOfElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 279:
+      case UdbPackage.PARAM_NOT_EQUAL:
       {
         ParamNotEqual paramNotEqual = (ParamNotEqual)theEObject;
         T result = caseParamNotEqual(paramNotEqual);
@@ -2391,7 +2391,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 280:
+      case UdbPackage.PARAM_GREATER_THAN:
       {
         ParamGreaterThan paramGreaterThan = (ParamGreaterThan)theEObject;
         T result = caseParamGreaterThan(paramGreaterThan);
@@ -2399,7 +2399,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 281:
+      case UdbPackage.PARAM_LESS_THAN:
       {
         ParamLessThan paramLessThan = (ParamLessThan)theEObject;
         T result = caseParamLessThan(paramLessThan);
@@ -2407,7 +2407,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 282:
+      case UdbPackage.PARAM_GREATER_EQUAL:
       {
         ParamGreaterEqual paramGreaterEqual = (ParamGreaterEqual)theEObject;
         T result = caseParamGreaterEqual(paramGreaterEqual);
@@ -2415,7 +2415,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 283:
+      case UdbPackage.PARAM_LESS_EQUAL:
       {
         ParamLessEqual paramLessEqual = (ParamLessEqual)theEObject;
         T result = caseParamLessEqual(paramLessEqual);
@@ -2423,7 +2423,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 284:
+      case UdbPackage.PARAM_INCLUDES:
       {
         ParamIncludes paramIncludes = (ParamIncludes)theEObject;
         T result = caseParamIncludes(paramIncludes);
@@ -2431,7 +2431,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 285:
+      case UdbPackage.PARAM_REASON:
       {
         ParamReason paramReason = (ParamReason)theEObject;
         T result = caseParamReason(paramReason);
@@ -2439,7 +2439,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 286:
+      case UdbPackage.XLEN_CONDITION:
       {
         XLenCondition xLenCondition = (XLenCondition)theEObject;
         T result = caseXLenCondition(xLenCondition);
@@ -2447,7 +2447,7 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 287:
+      case UdbPackage.INT_ARRAY:
       {
         IntArray intArray = (IntArray)theEObject;
         T result = caseIntArray(intArray);
@@ -2455,21 +2455,21 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 288:
+      case UdbPackage.STRING_ARRAY:
       {
         StringArray stringArray = (StringArray)theEObject;
         T result = caseStringArray(stringArray);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 289:
+      case UdbPackage.STRING_TYPE:
       {
         StringType stringType = (StringType)theEObject;
         T result = caseStringType(stringType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 290:
+      case UdbPackage.MULTILINE_STRING:
       {
         MultilineString multilineString = (MultilineString)theEObject;
         T result = caseMultilineString(multilineString);
@@ -2477,21 +2477,21 @@ public class UdbSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 291:
+      case UdbPackage.HEX:
       {
         Hex hex = (Hex)theEObject;
         T result = caseHex(hex);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 292:
+      case UdbPackage.BIN:
       {
         Bin bin = (Bin)theEObject;
         T result = caseBin(bin);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 293:
+      case UdbPackage.NOT_RULE:
       {
         NotRule notRule = (NotRule)theEObject;
         T result = caseNotRule(notRule);
