@@ -53,8 +53,9 @@ public class ProcessedHomodimerEvent extends ProcessedEvent {
 	public void process(Map<String, List<Role>> roles) {
 		//Create and add reagent role.
 		Role role = new Role(reactID, Transformer.RoleType.REAGENT, compID);
-		// One REAGENT role is added. No stoichiometry is set here, unlike ProcessedBindingEvent
-		// with equal partners.
+		// Two copies form the dimer: one REAGENT role with stoichiometry 2, as ProcessedBindingEvent
+		// gives equal partners.
+		role.setStoich(2);
 		if(!roles.containsKey(affected)) {
 			roles.put(affected, new ArrayList<Role>());
 		}
